@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionBridge implements rs0 {
+    public final byte kind;
+    public final ErrorCode source;
+    public final cs0 callback;
+
+    /**
+     * The int argument is never stored.
+     */
+    public ActionBridge(ErrorCode errorCode, cs0 callback, int i, byte b) {
+        this.kind = b;
+        this.source = errorCode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        nc3 unit = nc3.a;
+        byte kind = this.kind;
+        cs0 callback = this.callback;
+        ErrorCode errorCode = this.source;
+        kt0 composer = (kt0) obj;
+        // Both kinds make the identical call, and x12.E always receives 1.
+        switch (kind) {
+            case 0:
+                a52.f(errorCode, callback, composer, x12.E(1));
+                return unit;
+            default:
+                a52.f(errorCode, callback, composer, x12.E(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * emit receives the value together with the continuation its result belongs to.
+ */
+public interface BlockCallback {
+    Object emit(final Object value, final SuspendContinuation continuation);
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+
+import java.util.Objects;
+
+/**
+ * Construction builds the Bluetooth session controller and the Wi-Fi connector graph, then
+ * launches background coroutines.
+ */
+public final class CameraConnectionManager {
+    public final ConnectedState mutableWifiState;
+    public final ru repository;
+    public final BluetoothManager bluetoothManager;
+    public final WifiRemoteConnector wifiRemoteConnector;
+    public final GattConnectionManager gattManager;
+    public final DeviceSessionController sessionController;
+    public final ConnectedState wifiState;
+
+    public CameraConnectionManager(Context context) {
+        Context appContext = context.getApplicationContext();
+        ez2 exceptionHandler = ByteReader.create();
+        ma0 ioDispatcher = DispatcherHolder.dispatcher;
+        // This one scope is shared by the session controller, the Wi-Fi connector and the event
+        // processor launched at the end.
+        SessionScope sharedScope = Durations.createScope(ig1.O(exceptionHandler, wf1.a.j));
+
+        ru repository = Durations.from(ig1.E(appContext)).k();
+        this.repository = repository;
+
+        BluetoothManager btManager = (BluetoothManager) appContext.getSystemService(BluetoothManager.class);
+        this.bluetoothManager = btManager;
+        GattConnectionManager gattManager = new GattConnectionManager(appContext, btManager);
+        this.gattManager = gattManager;
+        FileLogHandler fileHandler = new FileLogHandler(Objects.requireNonNull(appContext.getApplicationContext()));
+        FileService fileService = new FileService(3);
+        DeviceSessionController controller = new DeviceSessionController(gattManager, fileHandler, repository, sharedScope, fileService);
+        this.sessionController = controller;
+
+        // This starts empty and is the same object later exposed as wifiState.
+        this.mutableWifiState = SettingsDestinationValue.create(null);
+
+        Context appCtx = appContext.getApplicationContext();
+        WifiCameraConnector wifiConnector = new WifiCameraConnector(Objects.requireNonNull(appCtx));
+
+        CameraHelper cameraHelper = null;
+        // From API 29 the CameraHelper path is built. Below 29 a DeviceRegistry holding system
+        // managers is built instead. Exactly one of the two is non-null.
+        if (Build.VERSION.SDK_INT >= 29) {
+            // References the controller's prepareCameraWifi by name and JVM signature so it can be
+            // passed as a callable.
+            gd credentialResolver = new gd(2, controller, DeviceSessionController.class, "prepareCameraWifi", "prepareCameraWifi$CameraGps_sharednew(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)1);
+            fd connectivityResolver = new fd(appContext, (byte)0);
+            id wifiConnector2 = new id(4, wifiConnector, WifiCameraConnector.class, "openOnNetwork", "openOnNetwork(Landroid/net/Network;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)0);
+            cameraHelper = new CameraHelper(credentialResolver, connectivityResolver, wifiConnector2);
+        }
+
+        DeviceRegistry registry = null;
+        if (Build.VERSION.SDK_INT < 29) {
+            Context registryCtx = appContext.getApplicationContext();
+            gd credentialResolver = new gd(2, controller, DeviceSessionController.class, "prepareCameraWifi", "prepareCameraWifi$CameraGps_sharednew(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)2);
+            id wifiConnector2 = new id(4, wifiConnector, WifiCameraConnector.class, "openOnNetwork", "openOnNetwork(Landroid/net/Network;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)1);
+            registry = new DeviceRegistry();
+            registry.prepareCameraWifi = credentialResolver;
+            registry.openOnNetwork = wifiConnector2;
+            registry.wifiManager = (WifiManager) registryCtx.getSystemService(WifiManager.class);
+            registry.connectivityManager = (ConnectivityManager) registryCtx.getSystemService(ConnectivityManager.class);
+            registry.locationManager = (LocationManager) registryCtx.getSystemService(LocationManager.class);
+        }
+
+        gd wifiControlResolver = new gd(2, controller, DeviceSessionController.class, "claimWifiControls", "claimWifiControls(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)0);
+        ConnectedState cameraWifiSettings = this.mutableWifiState;
+        i cameraWifiPreferences = new i(1, controller, DeviceSessionController.class, "releaseWifiControls", "releaseWifiControls(Ljava/lang/String;)V", 0, (byte)1);
+
+        DeviceSessionController sessionController = this.sessionController;
+        SessionConfig endpoint = null;
+        // endpoint stays null below API 29, so WifiRemoteConnector always gets either endpoint or
+        // registry, never both.
+        if (cameraHelper != null) {
+            endpoint = new SessionConfig(cameraHelper, (byte)6);
+        }
+
+        ConfigStore userConfig = sessionController.deviceStates;
+        this.wifiRemoteConnector = new WifiRemoteConnector(sharedScope, userConfig, wifiConnector, wifiControlResolver, cameraWifiPreferences, endpoint, registry);
+
+        this.wifiState = cameraWifiSettings;
+        DeviceSessionController sessionController2 = this.sessionController;
+        // The flag is set before launching, so the three controller coroutines start at most once
+        // per controller.
+        if (!sessionController2.stopping) {
+            sessionController2.stopping = true;
+            cw connection = new cw(sessionController2, null, (byte)0);
+            SessionScope sessionScopex = sessionController2.scope;
+            CoroutineBuilders.launch(sessionScopex, null, null, connection, 3);
+            cw disposer = new cw(sessionController2, null, (byte)1);
+            CoroutineBuilders.launch(sessionScopex, null, null, disposer, 3);
+            cw bondChecker = new cw(sessionController2, null, (byte)2);
+            CoroutineBuilders.launch(sessionScopex, null, null, bondChecker, 3);
+        }
+
+        // This is launched last, after every field is assigned, because the coroutine receives
+        // this.
+        o6 eventProcessor = new o6(this, null, (byte)1);
+        CoroutineBuilders.launch(sharedScope, null, null, eventProcessor, 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ConditionalRetrier(
+    val condition: Callback,
+    val suspendingAction: SuspendCallback,
+    val onFailure: Callback
+) {
+    val pendingKeys = LinkedHashSet<String>()
+
+    suspend fun awaitCondition(key: String) {
+        // Nothing runs unless the key is pending and the condition is still unmet.
+        if (!pendingKeys.contains(key) || condition.call() as Boolean) {
+            return
+        }
+        val result = suspendingAction.call()
+        // The condition is rechecked, so onFailure runs only when both failed.
+        if (!(result as Boolean) && !(condition.call() as Boolean)) {
+            onFailure.call()
+        }
+    }
+}

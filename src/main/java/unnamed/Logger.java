@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Only warn and error carry a throwable.
+ */
+public interface Logger {
+
+    void verbose(String tag, String message);
+
+    void debug(String tag, String message);
+
+    void warn(String tag, String message, Throwable tr);
+
+    void error(String tag, String message, Throwable tr);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the EventCoordinator that callers obtain through provide.
+ */
+public interface Provider {
+   EventCoordinator provide();
+}

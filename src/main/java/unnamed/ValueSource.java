@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single value through getValue.
+ */
+public interface ValueSource extends Getter {
+    public abstract Object getValue();
+}
