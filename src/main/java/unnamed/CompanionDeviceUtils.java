@@ -157,7 +157,7 @@ public abstract class CompanionDeviceUtils {
             }
             l63.a.d(nh2.e("Stopping LocationSenderService from detail for device ", address));
             Intent intent = new Intent(context, LocationSenderService.class);
-            intent.setAction("com.example.cameragps.ACTION_REQUEST_SHUTDOWN");
+            intent.setAction("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN");
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = address.toUpperCase(Locale.ROOT);
             upperCase.getClass();
@@ -211,7 +211,7 @@ public abstract class CompanionDeviceUtils {
                 composer.Z(1871098905);
                 AssociatedDevice2 shownDevice = ((mw1) uiState.getValue()).a;
                 shownDevice.getClass();
-                String displayName = shownDevice.displayName;
+                String displayName = shownDevice.name;
                 boolean flag = ((mw1) uiState.getValue()).c;
                 qw1 status = ((mw1) uiState.getValue()).d;
                 boolean confirmChanged = composer.h(context) | (deviceBits == 4 || composer.h(associatedDevice)) | composer.f(uiState);
@@ -352,7 +352,7 @@ public abstract class CompanionDeviceUtils {
     }
 
     public static final void startPresenceObservation(CompanionDeviceManager companionDeviceManager, AssociatedDevice2 associatedDevice) {
-        l63.a.d(nh2.e("Starting device presence observation for ", associatedDevice.displayName));
+        l63.a.d(nh2.e("Starting device presence observation for ", associatedDevice.name));
         int sdk = Build.VERSION.SDK_INT;
         // This uses the same API-level split as stopLocationService.
         if (sdk >= 36) {

@@ -13,6 +13,8 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Turns an AssociationEvent into a connected flag and a status text. For step -1 it reads the
  * chosen device from the result intent, then disassociates a duplicate, starts pairing, or
@@ -105,7 +107,7 @@ public final class DeviceAssociationHandler implements CallbackHandler {
             if (Build.VERSION.SDK_INT >= 33) {
                 AssociationInfo assocInfo = (AssociationInfo) IntentUtils.getParcelableExtraCompat(intent, AssociationInfo.class);
                 if (assocInfo != null) {
-                    deviceInfo = UiHelpers.toDeviceInfo(assocInfo, adapter);
+                    deviceInfo = UiHelpers.toCompanionDevice(assocInfo, adapter);
                 }
             } else {
                 try {
@@ -124,7 +126,7 @@ public final class DeviceAssociationHandler implements CallbackHandler {
                             name2 = "N/A";
                         }
                         // The legacy path has no association id, so -1 is stored.
-                        deviceInfo = new AssociatedDevice(-1, address, name2, btDevice, true);
+                        deviceInfo = new CompanionDevice(-1, address, name2, btDevice, true);
                     }
                 } catch (ClassCastException e) {
                     AppLog.logger.warn("API level is below 33 but it is not a BluetoothDevice. Trying with scanresult");
@@ -143,7 +145,7 @@ public final class DeviceAssociationHandler implements CallbackHandler {
                         }
                         BluetoothDevice device = result.getDevice();
 
-                        deviceInfo = new AssociatedDevice(sid, address, name2, device, true);
+                        deviceInfo = new CompanionDevice(sid, address, name2, device, true);
                     }
                 }
             }

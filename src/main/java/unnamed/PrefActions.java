@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /* Settings shortcuts and preference toggles, selected by kind. */
 public final class PrefActions implements ResourceProvider {
     public final byte kind;

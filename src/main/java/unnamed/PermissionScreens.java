@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class PermissionScreens {
+    /** Opens the system settings of one of the app's notification channels. */
+    public static void openChannelSettings(Context context, String channelId) {
+        Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        intent.putExtra("android.provider.extra.CHANNEL_ID", channelId);
+        context.startActivity(intent);
+    }
+}
