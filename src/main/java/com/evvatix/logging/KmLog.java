@@ -2,6 +2,8 @@ package com.evvatix.logging;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.LogConfig;
 import unnamed.Logger;
 import unnamed.LoggerRegistry;
@@ -11,10 +13,54 @@ import unnamed.LoggerRegistry;
  * this field.
  */
 public class KmLog {
-    public final String tagName;
+    public final String a;
 
     public KmLog(String tagName) {
-        this.tagName = tagName;
+        this.a = tagName;
+    }
+
+    public static void a(String tagName, String msg) {
+        logDebug(tagName, msg);
+    }
+
+    public static void c(String tagName, String msg) {
+        logInfo(tagName, msg);
+    }
+
+    public static void d(String tagName, String msg, Throwable throwable) {
+        logWarning(tagName, msg, throwable);
+    }
+
+    public final void debug(Function0<?> msg) {
+        if (LogConfig.debugEnabled) {
+            logDebug(a, String.valueOf(msg.invoke()));
+        }
+    }
+
+    public final void d(Function0<?> msg) {
+        debug(msg);
+    }
+
+    public final void info(Function0<?> msg) {
+        if (LogConfig.infoEnabled) {
+            logInfo(a, String.valueOf(msg.invoke()));
+        }
+    }
+
+    public final void i(Function0<?> msg) {
+        info(msg);
+    }
+
+    public final void w(Function0<?> msg) {
+        if (LogConfig.warnEnabled) {
+            logWarning(a, String.valueOf(msg.invoke()), null);
+        }
+    }
+
+    public final void e(Function0<?> msg) {
+        if (LogConfig.enabled) {
+            logError(a, String.valueOf(msg.invoke()), null);
+        }
     }
 
     /**
@@ -42,11 +88,20 @@ public class KmLog {
         }
     }
 
-    public static void logWarning(String tagName, String msg) {
+    public static void logInfo(String tagName, String msg) {
+        boolean DEBUG = LogConfig.debug;
+        for (Logger filter : (List<Logger>) LoggerRegistry.loggers.get()) {
+            if (filter.isInfoEnabled()) {
+                filter.info(tagName, msg);
+            }
+        }
+    }
+
+    public static void logWarning(String tagName, String msg, Throwable throwable) {
         boolean DEBUG = LogConfig.debug;
         for (Logger filter : (List<Logger>) LoggerRegistry.loggers.get()) {
             if (filter.isWarningEnabled()) {
-                filter.warning(tagName, msg);
+                filter.warn(tagName, msg, throwable);
             }
         }
     }
@@ -54,14 +109,14 @@ public class KmLog {
     public static void logException(String tagName, String msg, Exception exception) {
         boolean DEBUG = LogConfig.debug;
         for (Logger filter : (List<Logger>) LoggerRegistry.loggers.get()) {
-            if (filter.isExceptionEnabled()) {
-                filter.exception(tagName, msg, exception);
+            if (filter.isErrorEnabled()) {
+                filter.error(tagName, msg, exception);
             }
         }
     }
 
     @Override
     public final String toString() {
-        return "KmLog(tagName='" + tagName + "')";
+        return "KmLog(tagName='" + a + "')";
     }
 }

@@ -11,6 +11,10 @@ import unnamed.TaggedLogger;
 import unnamed.ValuePair;
 
 public abstract class KmLogKt {
+    public static final KmLog a(String optional_tagName) {
+        return createLog(optional_tagName);
+    }
+
     /**
      * A given tag is used directly. Without one, the tag comes from the first registered
      * TaggedLogger, or from an empty pair if none is registered.
