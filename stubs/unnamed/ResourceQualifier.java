@@ -1,0 +1,5 @@
+// Stands in for Compose-Multiplatform resources' Qualifier.
+package unnamed;
+
+public interface ResourceQualifier {
+}

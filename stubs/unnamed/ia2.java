@@ -1,0 +1,10 @@
+// Stands in for Compose-Multiplatform resources' ResourceItem under another name.
+package unnamed;
+
+import java.util.Set;
+
+public final class ia2 extends ResourceFileEntry {
+    public ia2(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}
