@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its short name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h3 {
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
