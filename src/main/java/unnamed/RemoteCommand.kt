@@ -1,0 +1,35 @@
+package unnamed
+
+/** A command of the camera's BLE remote, written to ff01; its name travels in the remoteCommand extra. */
+enum class RemoteCommand(@JvmField val payload: ByteArray) {
+    ShutterHalfPress(UiHelpers.bytes1and7),
+    ShutterHalfRelease(UiHelpers.bytes1and6),
+    ShutterFullPress(UiHelpers.bytes1and9),
+    ShutterFullRelease(UiHelpers.bytes1and8);
+
+    companion object {
+        @JvmField
+        val ALL: List<RemoteCommand> = entries
+    }
+}
+
+typealias CameraCommand = RemoteCommand
+
+/** How a command that waits for the camera's ff02 answer ended. */
+enum class CommandResult { NotSent, TimedOut, Confirmed }
+
+/** The ff02 answer awaited: 3 is focus confirmed, 4 is shutter active. */
+class ResponseMatcher(@JvmField val kind: Int) {
+    fun matches(value: ByteArray): Boolean =
+        value.contentEquals(if (kind == 3) UiHelpers.bytes2And63And32 else UiHelpers.bytes2Minus96And32)
+}
+
+object Payloads {
+    @JvmField
+    val keepAlive: ByteArray = UiHelpers.secondBytes1and6
+}
+
+/** The remote state of one camera: active while it can take a shutter sequence. */
+open class DeviceStatus(@JvmField val kind: Byte, @JvmField val active: Boolean)
+
+class ShutterState(kind: Byte, active: Boolean) : DeviceStatus(kind, active)
