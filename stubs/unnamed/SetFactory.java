@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's collection builders (setOf, listOf...).
+// Stands in for kotlin-stdlib's collection builders (setOf, listOf..., copyInto, copyOfRange).
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +21,19 @@ public final class SetFactory {
 
     public static Set of(Object... elements) {
         return toSet(elements);
+    }
+
+    public static byte[] copyRange(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto with defaults: bit 2 of mask makes the destination offset 0, start and end cover the source. */
+    public static byte[] copyIntoDefaults(byte[] source, byte[] destination, int destinationOffset, int mask) {
+        return copyRange(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, source.length);
+    }
+
+    public static byte[] copyOfRange(byte[] source, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(source, fromIndex, toIndex);
     }
 }

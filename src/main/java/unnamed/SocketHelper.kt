@@ -1,0 +1,61 @@
+package unnamed
+
+import java.net.InetSocketAddress
+import java.net.Socket
+import javax.net.SocketFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+
+/** A TCP connection to the camera: blocking reads and writes, closed when [start]'s job ends. */
+class SocketHelper(@JvmField val socket: Socket) {
+
+    /** Keeps the socket open until the calling job is cancelled. */
+    suspend fun start() {
+        try {
+            awaitCancellation()
+        } finally {
+            socket.close()
+        }
+    }
+
+    /** The next bytes the camera sent, or null once it closed the connection. */
+    fun read(): ByteArray? {
+        val buffer = ByteArray(65536)
+        val count = socket.getInputStream().read(buffer)
+        return if (count < 0) null else buffer.copyOf(count)
+    }
+
+    fun write(bytes: ByteArray) {
+        socket.getOutputStream().write(bytes)
+        socket.getOutputStream().flush()
+    }
+
+    companion object {
+        @JvmField val b = this
+
+        suspend fun s(factory: SocketFactory, host: String, port: Int): SocketHelper = connect(factory, host, port)
+
+        /** Connects through the network's socket factory, waiting at most 10 seconds. */
+        suspend fun connect(factory: SocketFactory, host: String, port: Int): SocketHelper =
+            withContext(CoroutineContexts.BACKGROUND) {
+                val socket = factory.createSocket()
+                try {
+                    socket.tcpNoDelay = true
+                    socket.connect(InetSocketAddress(host, port), 10_000)
+                } catch (e: Throwable) {
+                    socket.close()
+                    throw e
+                }
+                SocketHelper(socket)
+            }
+    }
+}
+
+class ReadBytesLambda(@JvmField val transport: SocketHelper, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = transport.read()
+}
+
+class WriteBytesLambda(@JvmField val transport: SocketHelper, @JvmField val bytes: ByteArray, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = transport.write(bytes)
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import java.net.InetAddress
+import java.net.ServerSocket
+import javax.net.SocketFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class WifiPtpTransportTest {
+
+    @Test
+    fun initCommandRequestIsAnsweredByTheCamera() = runBlocking<Unit> {
+        StandInWifiCamera().use { camera ->
+            val transport = SocketConnectCoroutine(SocketFactory.getDefault()).invoke("127.0.0.1", camera.port) as SocketHelper
+            val connection = PtpIpConnection(transport)
+            val name = StandInWifiCamera.ptpString("phone", false)
+            connection.sendPacket(Packet(1, ByteArray(16) + name + byteArrayOf(0, 0, 1, 0)))
+            val ack = connection.receivePacket()!!
+            assertEquals(2, ack.type)
+            assertEquals(1L, ByteReader.readUInt32(0, ack.payload))
+            transport.socket.close()
+        }
+    }
+
+    @Test
+    fun packetsSplitAndJoinedAcrossReadsAreReassembled() = runBlocking<Unit> {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            Thread {
+                server.accept().use { peer ->
+                    // A 20-byte type-2 packet whose header is split, then an empty type-4 packet in the same write.
+                    peer.getOutputStream().apply { write(byteArrayOf(0x14, 0, 0, 0, 2, 0)); flush(); Thread.sleep(50) }
+                    peer.getOutputStream().write(byteArrayOf(0, 0) + ByteArray(12) { it.toByte() } + byteArrayOf(8, 0, 0, 0, 4, 0, 0, 0))
+                    peer.getOutputStream().apply { flush(); Thread.sleep(50) }
+                    peer.getOutputStream().apply { write(byteArrayOf(7, 0, 0, 0, 1, 0, 0, 0)); flush(); Thread.sleep(200) }
+                }
+            }.start()
+            val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", server.localPort))
+            val first = connection.receivePacket()!!
+            assertEquals(2, first.type)
+            assertArrayEquals(ByteArray(12) { it.toByte() }, first.payload)
+            assertEquals(4, connection.receivePacket()!!.type)
+            // A length below the 8-byte header is refused.
+            assertThrows(IllegalArgumentException::class.java) { runBlocking { connection.receivePacket() } }
+        }
+    }
+}
