@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a photo download from the camera stands. */
+enum class TransferState { Idle, Downloading, Converting, Saved, Failed, Cancelled, PermissionDenied }
