@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' list builders.
+// Stands in for kotlin.collections' list builders and kotlinx-datetime's format-builder helpers.
 package unnamed;
 
 import java.util.List;
@@ -6,5 +6,14 @@ import java.util.List;
 public final class Lists {
    public static List listOf(Object... elements) {
       return kotlin.collections.CollectionsKt.listOf(elements);
+   }
+
+   public static void addChar(FormatBuilder builder, char c) {
+      builder.add(c);
+   }
+
+   /** alternativeParsing: what is written comes from primary; the alternatives only widen parsing, which these formats leave to java.time. */
+   public static void alternatives(FormatBuilder builder, CallbackHandler[] alternatives, CallbackHandler primary) {
+      primary.invoke(builder);
    }
 }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetFactory {
+    public static List listOf(Object... elements) {
+        return Lists.listOf(elements);
+    }
+
     public static Set toSet(Object... elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }

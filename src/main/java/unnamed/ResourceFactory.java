@@ -5,6 +5,8 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Builds a new object chosen by kind on every call. Only the singleton cases return shared

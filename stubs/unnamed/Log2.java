@@ -1,0 +1,8 @@
+// Stands in for kotlin-stdlib's precondition failures (require, error...).
+package unnamed;
+
+public final class Log2 {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
