@@ -1,4 +1,5 @@
-// Stands in for the little-endian byte-array reads under their renamed holder.
+// Stands in for the little-endian byte-array reads under their renamed holder, and Jetpack Compose's
+// state factory (mutableStateOf) that the files name through the same holder.
 package unnamed;
 
 public final class ByteReader {
@@ -8,5 +9,13 @@ public final class ByteReader {
             value |= (bytes[offset + index] & 0xffL) << (index * 8);
         }
         return value;
+    }
+
+    public static MutableValueState mutableState(Object value) {
+        return new MutableValueState(value);
+    }
+
+    public static MutableValueState u(Object value) {
+        return mutableState(value);
     }
 }

@@ -10,5 +10,6 @@ import kotlin.jvm.functions.Function1;
 public interface CallbackHandler extends Function1<Object, Object> {
     default Object invoke(Object value) { return apply(value); }
     default Object apply(Object value) { return map(value); }
-    default Object map(Object value) { return invoke(value); }
+    default Object map(Object value) { return i(value); }
+    default Object i(Object value) { return invoke(value); }
 }

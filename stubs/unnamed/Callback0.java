@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name the files give it.
+package unnamed;
+
+public interface Callback0 extends ResourceProvider {
+}

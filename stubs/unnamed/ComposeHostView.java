@@ -1,0 +1,40 @@
+// Stands in for Compose UI's ComposeView: a plain view that composes its content while attached and draws nothing.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    public final kt0 composer = new kt0();
+    private TwoArgFunction content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        composer.locals.put(AndroidLocals.localContext, context);
+        composer.locals.put(AndroidLocals.localView, this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(TwoArgFunction content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for Jetpack Compose's effects: LaunchedEffect and SideEffect.
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    /** A slot value that is told when the composition drops it. */
+    public interface Remembered {
+        void forget();
+    }
+
+    static final class LaunchedEffect implements Remembered {
+        final Object key;
+        final Job job;
+
+        LaunchedEffect(Object key, Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    /** Starts block as a coroutine of the composition; a new key cancels it and starts it again. */
+    public static void launched(SuspendFunction2 block, Composer composer, Object key) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof LaunchedEffect) || !Objects.equals(((LaunchedEffect) remembered).key, key)) {
+            Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(new LaunchedEffect(key, job));
+        }
+    }
+
+    /** Runs effect after the current pass. */
+    public static void sideEffect(ResourceProvider effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+}

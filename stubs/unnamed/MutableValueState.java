@@ -1,0 +1,31 @@
+// Stands in for Jetpack Compose's SnapshotMutableState (mutableStateOf): a write recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableValueState implements MutableValue, mm1 {
+    private volatile Object value;
+
+    public MutableValueState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** An equal value changes nothing; another one schedules a recomposition. */
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composer.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name the files give it.
+package unnamed;
+
+public interface OneArgFunction extends CallbackHandler {
+}
