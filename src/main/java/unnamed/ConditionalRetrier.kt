@@ -5,11 +5,11 @@ class ConditionalRetrier(
     val suspendingAction: SuspendCallback,
     val onFailure: Callback
 ) {
-    val pendingKeys = LinkedHashSet<String>()
+    @JvmField val lostAddresses = LinkedHashSet<String>()
 
-    suspend fun awaitCondition(key: String) {
+    suspend fun handleLoss(key: String) {
         // Nothing runs unless the key is pending and the condition is still unmet.
-        if (!pendingKeys.contains(key) || condition.call() as Boolean) {
+        if (!lostAddresses.contains(key) || condition.call() as Boolean) {
             return
         }
         val result = suspendingAction.call()

@@ -2,11 +2,15 @@ package unnamed
 
 import android.content.Intent
 import com.pellalio.cameragps.service.LocationSenderService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serviceStartCoroutine(
     service: LocationSenderService,
     startId: Int,
-    request: StartRequest,
+    request: ServiceRequest,
     intent: Intent?
 ) {
     // The lock ensures startCounter and handleRequest only run for one start command at a time.
@@ -15,9 +19,21 @@ internal suspend fun serviceStartCoroutine(
     mutex.lock()
     try {
         service.startCounter = startId
-        service.handleRequest(request, startId)
-        Logger.d("processed start command $startId with intent action ${intent?.action} and address ${intent?.getStringExtra("address")}")
+        suspendCoroutineUninterceptedOrReturn { service.handleRequest(request, startId, it) }
+        AppLog.tree.debug("processed start command $startId with intent action ${intent?.action} and address ${intent?.getStringExtra("address")}")
     } finally {
         mutex.unlock(null)
     }
+}
+
+/** The start command's coroutine, as the service launches it in its lifecycle scope. */
+class ServiceStartCoroutine(
+    val service: LocationSenderService,
+    val startId: Int,
+    val request: ServiceRequest,
+    val intent: Intent?,
+    continuation: Continuation<Unit>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { serviceStartCoroutine(service, startId, request, intent) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,0 +1,6 @@
+// Stands in for a suspending Function0 (suspend () -> Any?) under the name ConditionalRetrier gives it.
+package unnamed
+
+interface SuspendCallback {
+    suspend fun call(): Any?
+}
