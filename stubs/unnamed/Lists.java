@@ -1,7 +1,10 @@
-// Stands in for kotlin.collections' list builders and kotlinx-datetime's format-builder helpers.
+// Stands in for kotlin.collections' list builders, kotlinx-datetime's format-builder helpers and kotlinx.coroutines' Channel().
 package unnamed;
 
 import java.util.List;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class Lists {
    public static List listOf(Object... elements) {
@@ -16,4 +19,8 @@ public final class Lists {
    public static void alternatives(FormatBuilder builder, CallbackHandler[] alternatives, CallbackHandler primary) {
       primary.invoke(builder);
    }
+
+    public static EventChannel createChannel(final int capacity, final int defaults, final Object marker) {
+        return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
 }

@@ -56,4 +56,8 @@ public abstract class k63 {
     public final void i(Throwable t, String message) {
         warn(t, message);
     }
+
+    public final void error(Throwable t) {
+        error(t, null);
+    }
 }

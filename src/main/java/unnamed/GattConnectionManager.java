@@ -3,7 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattConnectionSettings;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks GATT connections keyed by upper-case address. Both maps are synchronized wrappers, and
@@ -61,7 +65,7 @@ public final class GattConnectionManager {
             }
             characteristic = null;
             for (final Object next : list) {
-                if (UiHelpers.safeEquals(((BluetoothGattCharacteristic)next).getUuid(), fromString)) {
+                if (Intrinsics.areEqual(((BluetoothGattCharacteristic)next).getUuid(), fromString)) {
                     characteristic = (BluetoothGattCharacteristic)next;
                     return characteristic;
                 }
@@ -110,7 +114,18 @@ public final class GattConnectionManager {
             // Both branches request auto-connect. From SDK 37 on, the settings use transport 2
             // (LE), and callbacks run on the main executor.
             if (Build.VERSION.SDK_INT >= 37) {
-                gatt = remoteDevice.connectGatt(new BluetoothGattConnectionSettings.Builder().setAutoConnectEnabled(true).setTransport(2).setAutomaticMtuEnabled(true).build(), context.getMainExecutor(), callback);
+                // BluetoothGattConnectionSettings is API 37, above the compile SDK, so it is reached by reflection.
+                try {
+                    final Class<?> builderClass = Class.forName("android.bluetooth.BluetoothGattConnectionSettings$Builder");
+                    Object builder = builderClass.getConstructor().newInstance();
+                    builder = builderClass.getMethod("setAutoConnectEnabled", boolean.class).invoke(builder, true);
+                    builder = builderClass.getMethod("setTransport", int.class).invoke(builder, 2);
+                    builder = builderClass.getMethod("setAutomaticMtuEnabled", boolean.class).invoke(builder, true);
+                    final Object settings = builderClass.getMethod("build").invoke(builder);
+                    gatt = (BluetoothGatt) BluetoothDevice.class.getMethod("connectGatt", settings.getClass(), Executor.class, BluetoothGattCallback.class).invoke(remoteDevice, settings, context.getMainExecutor(), callback);
+                } catch (ReflectiveOperationException ex) {
+                    throw new IllegalStateException(ex);
+                }
                 if (gatt == null) {
                     throw new IllegalStateException("Failed to connect to device " + uppercase + ": GATT is null");
                 }
@@ -128,7 +143,7 @@ public final class GattConnectionManager {
         }
         catch (SecurityException ex) {
             // A SecurityException becomes false, and no entry is stored.
-            Logger.INSTANCE.warn("SecurityException while connecting to device " + uppercase + ": " + ex.getMessage());
+            AppLog.tree.warn("SecurityException while connecting to device " + uppercase + ": " + ex.getMessage());
             return false;
         }
     }
@@ -182,7 +197,7 @@ public final class GattConnectionManager {
             if (exceptionOrNull == null) {
                 continue;
             }
-            Logger.INSTANCE.error(exceptionOrNull);
+            AppLog.tree.error(exceptionOrNull);
         }
     }
 

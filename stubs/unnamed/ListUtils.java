@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections' addAll.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static boolean addAll(final Collection collection, final Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

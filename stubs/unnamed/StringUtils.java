@@ -1,0 +1,11 @@
+// Stands in for the string helpers R8 gathered here (kotlin.text and the app's upper-cased key lookup).
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class StringUtils {
+    public static Object getIgnoreCase(final String key, final Locale locale, final Map map) {
+        return map.get(key.toUpperCase(locale));
+    }
+}
