@@ -3,14 +3,23 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object CoroutineBuilders {
     /** launch with R8's defaults mask: bit 1 leaves the context empty, bit 2 the start DEFAULT. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
-        scope.launch(if (defaults and 1 != 0) EmptyCoroutineContext else context!!, if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): TransferJob {
+        val started = if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!
+        val coroutine = TaskCoroutine(scope.newCoroutineContext(if (defaults and 1 != 0) EmptyCoroutineContext else context!!), started != CoroutineStart.LAZY, block)
+        coroutine.start(started, coroutine, block)
+        return coroutine
+    }
+
+    /** The owner's lifecycle scope, cancelled when its lifecycle reaches ON_DESTROY. */
+    @JvmStatic
+    fun lifecycleScope(owner: Event): LifecycleScope = owner.lifecycle.coroutineScope
 }

@@ -5,4 +5,8 @@ public final class Log2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
