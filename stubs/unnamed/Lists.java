@@ -23,4 +23,12 @@ public final class Lists {
     public static EventChannel createChannel(final int capacity, final int defaults, final Object marker) {
         return new EventChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
+
+   public static MutableListBuilder newBuilder() {
+      return new MutableListBuilder();
+   }
+
+   public static List build(MutableListBuilder builder) {
+      return builder;
+   }
 }
