@@ -1,0 +1,8 @@
+// Stands in for kotlin's string templates under R8's name.
+package unnamed;
+
+public final class nh2 {
+    public static String e(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.core's ContextCompat under R8's name.
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+public final class s11 {
+    /** registerReceiver with RECEIVER_* flags (4 = not exported). */
+    public static void D(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        context.registerReceiver(receiver, filter, flags);
+    }
+}
