@@ -4,18 +4,18 @@ package unnamed
 data class PhotoBrowserState(
     @JvmField val isOpen: Boolean = false,
     @JvmField val hasError: Boolean = false,
-    @JvmField val images: List<RemoteImage> = emptyList(),
+    @JvmField val images: List<CacheKey> = emptyList(),
     @JvmField val requested: Set<ImageRequest> = emptySet(),
 ) {
     /** Java's default-argument form: bit 8 set takes no images. */
-    constructor(images: List<RemoteImage>?, mask: Int) : this(images = if (mask and 8 != 0) emptyList() else images!!)
+    constructor(images: List<CacheKey>?, mask: Int) : this(images = if (mask and 8 != 0) emptyList() else images!!)
 
     companion object {
         /** Java's copy: a set bit (2 isOpen, 4 hasError, 8 images, 128 requested) keeps the current value; the list
          *  position and loading arguments (16, 32, 64) are kept by no field. */
         @JvmStatic
         fun copy(
-            state: PhotoBrowserState, isOpen: Boolean, hasError: Boolean, images: List<RemoteImage>?,
+            state: PhotoBrowserState, isOpen: Boolean, hasError: Boolean, images: List<CacheKey>?,
             first: Int, count: Int, loading: Boolean, requested: Set<ImageRequest>?, mask: Int,
         ) = PhotoBrowserState(
             if (mask and 2 != 0) state.isOpen else isOpen,

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' ensureActive under its short renamed holder.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ensureActive
+
+object oo {
+    @JvmStatic
+    fun t(context: CoroutineContext) = context.ensureActive()
+}
