@@ -46,7 +46,7 @@ import unnamed.UiHelpers;
 import unnamed.CancellableJob;
 import unnamed.DeviceRegistry;
 import unnamed.StateHolder;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Sink;
 import unnamed.ShutterSequenceTask;
 import unnamed.CallbackSet;
@@ -58,7 +58,7 @@ import unnamed.LifecycleScope;
 import unnamed.ServiceLazyInit;
 import unnamed.LazyHolder;
 import unnamed.ServiceCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ServiceStartCoroutine;
 import unnamed.StringUtils;
 import unnamed.DeviceConnectRequest;
@@ -131,7 +131,7 @@ public final class LocationSenderService extends Service implements Event {
 
     public final CameraConnectionManager getAppComponent() {
         Context applicationContext = getApplicationContext();
-        return (CameraConnectionManager) ((CameraGpsApplication) applicationContext).appComponent.getValue();
+        return (CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue();
     }
 
     /**
@@ -139,7 +139,7 @@ public final class LocationSenderService extends Service implements Event {
      * so the caller resumes it later; every other path ends in Unit, except an unmatched request
      * type, which returns null.
      */
-    public final Object handleRequest(ServiceRequest request, int startId, ServiceStartCoroutine continuation) {
+    public final Object handleRequest(ServiceRequest request, int startId, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         if (request instanceof IgnoredRequest) {
             AppLog.tree.warn(((IgnoredRequest) request).message);
@@ -204,7 +204,7 @@ public final class LocationSenderService extends Service implements Event {
                 RemoteControlManager remote = controller.remoteControl;
                 LinkedHashMap activeJobs = (LinkedHashMap) remote.activeJobs;
                 CameraHelper gatt = (CameraHelper) remote.gatt;
-                LanguageQualifiers shutterStates = (LanguageQualifiers) gatt.context;
+                Map<String, DeviceStatus> shutterStates = (Map<String, DeviceStatus>) gatt.context;
                 Locale locale = Locale.ROOT;
                 String normalized = address.toUpperCase(locale);
                 startSequence:
@@ -417,7 +417,7 @@ public final class LocationSenderService extends Service implements Event {
         if (this.foregroundActive) {
             Context applicationContext = getApplicationContext();
             CameraConnectionManager appComponent =
-                    (CameraConnectionManager) ((CameraGpsApplication) applicationContext).appComponent.getValue();
+                    (CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue();
             appComponent.controls.stop(null);
 
             DeviceSessionController controller = getAppComponent().cameraController;
@@ -460,19 +460,19 @@ public final class LocationSenderService extends Service implements Event {
             transmitter.stop();
             // The last location is dropped, so a later session never resends a stale fix.
             transmitter.lastLocation = null;
-            controller.statusTracker.state.updateState(null, Alignment.EMPTY);
+            controller.statusTracker.state.updateState(null, java.util.Collections.emptyMap());
             getAppComponent().bluetoothDelegate.disconnectAll();
         }
         // The tone holder is released whether or not a foreground session ran, because
         // onStartCommand creates it before the foreground attempt.
         EventCoordinator tone = this.toneHolder;
         if (tone != null) {
-            Ringtone ringtone = (Ringtone) tone.lookup;
+            Ringtone ringtone = (Ringtone) tone.fourth;
             if (ringtone != null) {
                 ringtone.stop();
             }
-            tone.lookup = null;
-            toneGenerator = (ToneGenerator) tone.sink;
+            tone.fourth = null;
+            toneGenerator = (ToneGenerator) tone.second;
             if (toneGenerator != null) {
                 toneGenerator.release();
             }
@@ -562,7 +562,7 @@ public final class LocationSenderService extends Service implements Event {
             // to dispatch.
             if (!this.foregroundActive) {
                 EventCoordinator tone = new EventCoordinator();
-                tone.owner = this;
+                tone.first = this;
 
                 Object toneGeneratorResult;
                 try {
@@ -579,8 +579,8 @@ public final class LocationSenderService extends Service implements Event {
                 ToneGenerator toneGenerator =
                         (ToneGenerator) ((toneGeneratorResult instanceof FailureResult) ? null : toneGeneratorResult);
 
-                tone.sink = toneGenerator;
-                tone.registry = new LinkedHashMap<>();
+                tone.second = toneGenerator;
+                tone.third = new LinkedHashMap<>();
                 this.toneHolder = tone;
 
                 Closeables.attach(this);
