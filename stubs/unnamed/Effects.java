@@ -4,8 +4,12 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -32,6 +36,10 @@ public final class Effects {
 
     /** Starts block as a coroutine of the composition; a new key cancels it and starts it again. */
     public static void launched(SuspendFunction2 block, Composer composer, Object key) {
+        launchKeyed(SuspendBlocks.runBlock(block), composer, key);
+    }
+
+    public static void launchKeyed(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer, Object key) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof LaunchedEffect) || !Objects.equals(((LaunchedEffect) remembered).key, key)) {
             Job job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

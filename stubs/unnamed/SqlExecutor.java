@@ -1,5 +1,10 @@
-// Stands in for androidx.sqlite's execSQL: prepares, steps and closes one statement.
+// Stands in for androidx.sqlite's execSQL: prepares, steps and closes one statement; and for
+// androidx.lifecycle's ViewTreeViewModelStoreOwner.get, which the files name through the same holder.
 package unnamed;
+
+import android.view.View;
+
+import com.pellalio.cameragps.R;
 
 public class SqlExecutor {
 
@@ -10,5 +15,16 @@ public class SqlExecutor {
         } finally {
             statement.close();
         }
+    }
+
+    /** The owner tagged on the view or the nearest parent view, else null. */
+    public static Object findViewModelStoreOwner(View view) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            Object owner = ((View) current).getTag(R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 }

@@ -28,13 +28,13 @@ import unnamed.ConnectedState;
 import unnamed.ContextAction;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextUtils;
-import unnamed.CoroutineDispatcher;
 import unnamed.DarkModeCheck;
 import unnamed.Destination;
 import unnamed.Durations;
 import unnamed.EdgeToEdgeApplier;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EffectBlock;
+import unnamed.EmptyMarker;
 import unnamed.Effects;
 import unnamed.FlowWrapper;
 import unnamed.GlobalState;
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity {
                 // calls must keep the same order on every pass. A slot holding EMPTY has never
                 // been filled.
                 Object rememberedRepository = composer.rememberedValue();
-                CoroutineDispatcher empty = ComposerSentinels.EMPTY;
+                EmptyMarker empty = ComposerSentinels.EMPTY;
                 // The repository is rebuilt only when the context changes.
                 if (contextChanged || rememberedRepository == empty) {
                     rememberedRepository = new LogRepository(ContextUtils.databaseProvider(context));

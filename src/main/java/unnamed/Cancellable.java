@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A task started at most once.
+ */
+public interface Cancellable {
+    boolean isStarted();
+
+    void start();
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's isSystemInDarkTheme under the holder name MainActivity gives it.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class Closeables {
+    public static boolean isDarkTheme(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker.
-package unnamed;
-
-public final class ConstructorMarker {
-}

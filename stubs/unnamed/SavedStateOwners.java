@@ -1,0 +1,19 @@
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under the holder name the files give it.
+package unnamed;
+
+import android.view.View;
+
+import com.pellalio.cameragps.R;
+
+public final class SavedStateOwners {
+    /** The owner tagged on the view or the nearest parent view, else null. */
+    public static Object findSavedStateRegistryOwner(View view) {
+        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
+            Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

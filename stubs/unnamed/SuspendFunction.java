@@ -1,0 +1,28 @@
+// Stands in for androidx.savedstate's SavedStateRegistry, which R8 merged with a pair class under this name.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SuspendFunction {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+    public final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    public Bundle restored;
+
+    public SuspendFunction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public final void registerProvider(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+}
