@@ -1,12 +1,20 @@
 package com.pellalio.cameragps;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 
 import com.galvatia.cameragps.sharednew.database.LogDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -15,21 +23,26 @@ import java.util.Arrays;
 import unnamed.ContextUtils;
 import unnamed.Durations;
 import unnamed.LoggerRegistry;
+import unnamed.StandInBleCamera;
 import unnamed.l63;
 
 /**
  * Starts the app in Robolectric (the manifest's application is created before this runs) and
  * prints what it logged: logcat lines, then the rows of log_entries. Arguments come from the
- * system property "start": ACTION address key=value...
+ * system property "start": ACTION address key=value... An android.intent.action goes to RebootReceiver, any other action (short ones under the app's package) to LocationSenderService,
+ * with permissions granted; an address gets a stand-in BLE camera, connected through the service first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         String start = System.getProperty("start", "").trim();
         String[] args = start.isEmpty() ? new String[0] : start.split("\\s+");
         System.out.println("start " + RuntimeEnvironment.getApplication().getClass().getName() + " " + Arrays.toString(args));
+        if (args.length > 0) {
+            deliver(RuntimeEnvironment.getApplication(), args);
+        }
         System.out.println("trees " + Arrays.toString(l63.c) + ", loggers " + LoggerRegistry.loggers.get());
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("logcat " + item.type + " " + item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
@@ -41,5 +54,46 @@ public class Start {
                         + rows.getString(4) + (rows.isNull(5) ? "" : "\n" + rows.getString(5)));
             }
         }
+    }
+
+    private static void deliver(Application app, String[] args) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.BLUETOOTH_SCAN", "android.permission.POST_NOTIFICATIONS");
+        Intent intent = new Intent(args[0].contains(".") ? args[0] : "com.pellalio.cameragps." + args[0]);
+        int next = 1;
+        if (args.length > 1 && args[1].contains(":")) {
+            StandInBleCamera camera = new StandInBleCamera(args[1]);
+            runService(app, new Intent().putExtra("address", args[1]));
+            camera.connect();
+            intent.putExtra("address", args[1]);
+            next = 2;
+        }
+        for (; next < args.length; next++) {
+            String[] pair = args[next].split("=", 2);
+            if (pair[1].equals("true") || pair[1].equals("false")) {
+                intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
+            } else {
+                intent.putExtra(pair[0], pair[1]);
+            }
+        }
+        if (intent.getAction().startsWith("android.intent.action.")) {
+            ((BroadcastReceiver) Class.forName("com.pellalio.cameragps.service.RebootReceiver").newInstance()).onReceive(app, intent);
+            intent = shadowOf(app).getNextStartedService();
+        }
+        if (intent != null) {
+            runService(app, intent);
+        }
+    }
+
+    private static ServiceController service;
+    private static int startId;
+
+    /** Every intent goes to one service instance, as the system's start commands do. */
+    private static void runService(Application app, Intent intent) throws Exception {
+        if (service == null) {
+            service = Robolectric.buildService((Class) Class.forName("com.pellalio.cameragps.service.LocationSenderService"), intent).create();
+        }
+        service.withIntent(intent).startCommand(0, ++startId);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
