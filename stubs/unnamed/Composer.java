@@ -198,6 +198,20 @@ public class Composer {
         endGroupInternal();
     }
 
+    /** The group that holds a composable's default arguments. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroupInternal();
+    }
+
+    /** Defaults are computed again only on a first pass: no provider change invalidates them here. */
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
     /** Content always runs: nothing is skipped, so every pass reaches every slot. */
     public boolean shouldExecute(int flags, boolean changed) {
         return true;

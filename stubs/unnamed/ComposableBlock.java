@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under its renamed name.
+package unnamed;
+
+public interface ComposableBlock extends TwoArgFunction {
+}
