@@ -1,11 +1,9 @@
 package unnamed
 
-import java.net.InetSocketAddress
 import java.net.Socket
 import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.withContext
 
 /** A TCP connection to the camera: blocking reads and writes, closed when [start]'s job ends. */
 class SocketHelper(@JvmField val socket: Socket) {
@@ -36,19 +34,9 @@ class SocketHelper(@JvmField val socket: Socket) {
 
         suspend fun s(factory: SocketFactory, host: String, port: Int): SocketHelper = connect(factory, host, port)
 
-        /** Connects through the network's socket factory, waiting at most 10 seconds. */
+        /** Connects through the network's socket factory (ArwPreviewReader.openConnection: at most 10 seconds). */
         suspend fun connect(factory: SocketFactory, host: String, port: Int): SocketHelper =
-            withContext(CoroutineContexts.BACKGROUND) {
-                val socket = factory.createSocket()
-                try {
-                    socket.tcpNoDelay = true
-                    socket.connect(InetSocketAddress(host, port), 10_000)
-                } catch (e: Throwable) {
-                    socket.close()
-                    throw e
-                }
-                SocketHelper(socket)
-            }
+            ArwPreviewReader.KIND_0.openConnection(factory, host, port) as SocketHelper
     }
 }
 
