@@ -31,4 +31,9 @@ public final class Lists {
    public static List build(MutableListBuilder builder) {
       return builder;
    }
+
+   /** optional(onZero) { block }: the block's parts are appended; leaving them out when zero is left to java.time, as with alternatives. */
+   public static void appendWith(FormatBuilder builder, String onZero, CallbackHandler block) {
+      block.invoke(builder);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,5 +37,27 @@ public final class LogEntryDao {
             }
             return null;
         });
+    }
+
+    public final int count() {
+        return (Integer) DbRunner.run(database, true, false, new ValueConverter((byte) 25));
+    }
+
+    /**
+     * Keeps the newest 500 entries.
+     */
+    public final void trim() {
+        DbRunner.run(database, false, true, new ValueConverter((byte) 26));
+    }
+
+    /**
+     * The newest 200 entries, newest first.
+     */
+    public final List<LogEntry> recent() {
+        return (List<LogEntry>) DbRunner.run(database, true, false, new ValueConverter((byte) 27));
+    }
+
+    public final void deleteAll() {
+        DbRunner.run(database, false, true, new ValueConverter((byte) 28));
     }
 }

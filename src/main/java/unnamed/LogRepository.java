@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The log entries of the log database, opened on first use.
  */
@@ -14,7 +16,23 @@ public final class LogRepository {
         return Durations.logDatabase(databaseProvider).getLogEntryDao();
     }
 
+    /**
+     * Stores the entry and keeps the newest 500.
+     */
     public final void insert(LogEntry entry) {
         dao().insert(entry);
+        dao().trim();
+    }
+
+    public final int count() {
+        return dao().count();
+    }
+
+    public final List<LogEntry> recent() {
+        return dao().recent();
+    }
+
+    public final void deleteAll() {
+        dao().deleteAll();
     }
 }

@@ -7,6 +7,10 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+
 /**
  * Picks its behaviour by kind. Each case casts the argument to the type that case expects, so an
  * argument of another type throws ClassCastException before any work is done.

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker.
+package unnamed;
+
+public final class ConstructorMarker {
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose pair of ints (offset or size).
+package unnamed;
+
+public final class IntValuePair {
+    public final int first;
+    public final int second;
+
+    public IntValuePair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}
