@@ -8,4 +8,12 @@ public final class StringUtils {
     public static Object getIgnoreCase(final String key, final Locale locale, final Map map) {
         return map.get(key.toUpperCase(locale));
     }
+
+    public static String concat(final Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -81,11 +81,11 @@ import unnamed.RemoteMonitoringRequest;
 import unnamed.CoroutineBuilders;
 import unnamed.TransferJob;
 import unnamed.Event;
-import unnamed.FailureResult;
+import unnamed.ResultFailure;
 import unnamed.CameraHelper;
 import unnamed.ShutdownRequest;
 import unnamed.SessionScope;
-import unnamed.ResultUtils;
+import unnamed.ResultKt;
 import unnamed.RemoteShutterRequest;
 import unnamed.ForegroundCompat;
 import unnamed.ShutterSequenceRequest;
@@ -287,14 +287,14 @@ public final class LocationSenderService extends Service implements Event {
                 DeviceSessionController controller = getAppComponent().cameraController;
                 controller.statusTracker.update(address, new StatusUpdate((byte) 2));
                 Object connectResult;
-                // Exceptions from connect are caught into a FailureResult, so one failed device
+                // Exceptions from connect are caught into a ResultFailure, so one failed device
                 // does not abort the request.
                 try {
                     connectResult = getAppComponent().bluetoothDelegate.connect(((DeviceConnectRequest) request).address);
                 } catch (Throwable throwable) {
-                    connectResult = new FailureResult(throwable);
+                    connectResult = new ResultFailure(throwable);
                 }
-                if (ResultUtils.exceptionOrNull(connectResult) != null) {
+                if (ResultKt.exceptionOrNull(connectResult) != null) {
                     AppLog.tree.error("Failed to connect to device, bluetooth is likely turned off");
                     DeviceSessionController failedController = getAppComponent().cameraController;
                     failedController.statusTracker.replace(address, new StatusUpdate((byte) 9));
@@ -401,9 +401,9 @@ public final class LocationSenderService extends Service implements Event {
             }
             unregisterResult = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            unregisterResult = new FailureResult(throwable);
+            unregisterResult = new ResultFailure(throwable);
         }
-        Throwable unregisterFailure = ResultUtils.exceptionOrNull(unregisterResult);
+        Throwable unregisterFailure = ResultKt.exceptionOrNull(unregisterResult);
         if (unregisterFailure != null) {
             AppLog.tree.exception(
                     unregisterFailure,
@@ -568,16 +568,16 @@ public final class LocationSenderService extends Service implements Event {
                 try {
                     toneGeneratorResult = new ToneGenerator(5, 80);
                 } catch (Throwable throwable) {
-                    toneGeneratorResult = new FailureResult(throwable);
+                    toneGeneratorResult = new ResultFailure(throwable);
                 }
-                Throwable toneFailure = ResultUtils.exceptionOrNull(toneGeneratorResult);
+                Throwable toneFailure = ResultKt.exceptionOrNull(toneGeneratorResult);
                 if (toneFailure != null) {
                     AppLog.tree.exception(toneFailure, "Failed to initialize tone generator");
                 }
                 // Tone generator creation may fail. The holder then keeps a null generator instead
                 // of aborting the start.
                 ToneGenerator toneGenerator =
-                        (ToneGenerator) ((toneGeneratorResult instanceof FailureResult) ? null : toneGeneratorResult);
+                        (ToneGenerator) ((toneGeneratorResult instanceof ResultFailure) ? null : toneGeneratorResult);
 
                 tone.second = toneGenerator;
                 tone.third = new LinkedHashMap<>();
