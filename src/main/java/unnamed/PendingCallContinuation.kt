@@ -40,7 +40,7 @@ class PendingCallContinuation : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         if (kind.toInt() == 0) {
             target!!.gatt.setEnabledAsync(key as String, enabled)
-            (callback as CallbackHandler?)?.onResult(enabled)
+            (callback as CallbackHandler?)?.invoke(enabled)
         } else {
             val pressState = key as mm1
             // With no pending press there is nothing to finish, and the state is left untouched.
