@@ -1,0 +1,8 @@
+// Stands in for kotlin's error() under the name the files give it.
+package unnamed;
+
+public final class Failures {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin's lazy() under the name the files give it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    public static LazyValue create(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+}
