@@ -4,7 +4,6 @@ import android.content.Intent
 import com.pellalio.cameragps.service.LocationSenderService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun serviceStartCoroutine(
@@ -19,7 +18,7 @@ internal suspend fun serviceStartCoroutine(
     mutex.lock()
     try {
         service.startCounter = startId
-        suspendCoroutineUninterceptedOrReturn { service.handleRequest(request, startId, it) }
+        service.handleRequest(request, startId)
         AppLog.tree.debug("processed start command $startId with intent action ${intent?.action} and address ${intent?.getStringExtra("address")}")
     } finally {
         mutex.unlock(null)

@@ -84,6 +84,7 @@ class LaunchBlock(val target: Any, continuation: Continuation<Unit>?, val mode: 
             (registrar.state as Flow<Any?>).collect { callbacks.onChange?.invoke(it) }
             callbacks.onSettled?.invoke()
         }
+        Unit
     }.startCoroutineUninterceptedOrReturn(completion)
 }
 
