@@ -93,6 +93,9 @@ class EventCoordinator : re3 {
         }
     }
 
+    /** The service's tone holder: first the service, second its ToneGenerator, third the last play times, fourth the Ringtone. */
+    constructor()
+
     constructor(animations: wf) {
         this.first = animations
     }

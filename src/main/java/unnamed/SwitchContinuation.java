@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -803,21 +804,21 @@ public final class SwitchContinuation implements ns0 {
                 return registration;
             }
             case 23: {
-                p5 registry = (p5) this.first;
+                RemoteControlManager registry = (RemoteControlManager) this.first;
                 String key = (String) this.third;
-                sv2 entry = (sv2) this.second;
-                LinkedHashMap entries = (LinkedHashMap) registry.g;
+                Object entry = this.second;
+                LinkedHashMap entries = registry.activeJobs;
                 // The comparison is by identity, so an entry registered later under the same key
                 // is not removed.
                 if (entries.get(key) == entry) {
                     entries.remove(key);
-                    ((LinkedHashSet) registry.h).remove(key);
+                    registry.finished.remove(key);
                 }
-                BleGatt bleGatt = (BleGatt) registry.b;
+                CameraHelper bleGatt = registry.gatt;
                 // The listener is told whether the key is still present after the possible
                 // removal.
                 boolean containsKey = entries.containsKey(key);
-                ((ConfigStore) bleGatt.g).c(key, new w62((byte) 1, containsKey));
+                ((Map) bleGatt.context).put(key, new ShutterState((byte) 1, containsKey));
                 return nc3.a;
             }
             case 24: {
