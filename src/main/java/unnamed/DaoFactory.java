@@ -20,6 +20,6 @@ public final class DaoFactory implements ResourceProvider {
         if (kind == 0) {
             return new LogEntryDao(database);
         }
-        return new CameraDeviceDao(database);
+        return new DeviceTable(database);
     }
 }

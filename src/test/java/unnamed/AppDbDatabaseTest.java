@@ -9,6 +9,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.galvatia.cameragps.sharednew.database.LogDatabase;
+import com.galvatia.cameragps.sharednew.database.devices.CameraDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +75,23 @@ public class AppDbDatabaseTest {
         assertTrue(recent.get(0).timestamp >= recent.get(199).timestamp);
         repository.deleteAll();
         assertEquals(0, repository.count());
+    }
+
+    @Test
+    public void cameraDeviceRowsAreStoredAndUpdatedByAddress() {
+        CameraDeviceDao devices = Durations.logDatabase(ContextUtils.databaseProvider(app)).getCameraDeviceDao();
+        devices.insert(new CameraDevice("AA:BB:CC:00:11:22", true, false, "ILCE-7M4", false, false));
+        devices.insert(new CameraDevice("AA:BB:CC:00:11:33", true, false, "ZV-E10", false, false));
+        devices.setEnabledAsync("AA:BB:CC:00:11:22", false);
+        devices.setAlwaysOnEnabled("AA:BB:CC:00:11:22", true);
+        devices.setRemoteControlEnabled("AA:BB:CC:00:11:22", true);
+        devices.setDeviceName("AA:BB:CC:00:11:22", "Studio");
+
+        assertEquals("CameraDevice(mac=AA:BB:CC:00:11:22, deviceEnabled=false, alwaysOnEnabled=true, deviceName=Studio, deviceNameIsCustom=true, remoteControlEnabled=true)",
+                devices.get("AA:BB:CC:00:11:22").toString());
+        assertTrue(devices.isAlwaysOnEnabled("AA:BB:CC:00:11:22") && !devices.isAlwaysOnEnabled("AA:BB:CC:00:11:33"));
+        assertEquals("ZV-E10", devices.getDeviceName("AA:BB:CC:00:11:33"));
+        assertEquals(2, devices.getAll().size());
+        assertEquals(null, devices.get("AA:BB:CC:00:11:44"));
     }
 }
