@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements MutableValue, mm1 {
+public class MutableValueState implements MutableValue, mm1, ObservableValue {
     private volatile Object value;
 
     public MutableValueState(Object value) {

@@ -19,4 +19,14 @@ public class NavBackStack {
     public final int size() {
         return entries.size();
     }
+
+    /** rememberNavBackStack: the back stack made once per composition, starting with initial. */
+    public static NavBackStack rememberBackStack(Destination[] initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new NavBackStack(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (NavBackStack) remembered;
+    }
 }

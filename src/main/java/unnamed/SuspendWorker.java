@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class serves several bodies. kind chooses the body and state holds its
  * capture, in the type create casts it to.
@@ -114,7 +117,7 @@ public final class SuspendWorker extends SuspendLambda3 implements BiFunction2 {
          case 3: {
             Updater.throwOnFailure(result);
             Bitmaps image = (Bitmaps) state;
-            BitmapHolder decoded = ComposeHelpers.decodeBitmap(image.data, 0, 0);
+            BitmapHolder decoded = BitmapFactories.decodeBitmap(image.data, 0, 0);
             Bitmap bitmap = decoded.bitmap;
             int orientation = image.orientation;
             // swapSides stays 1 only for orientations 5 to 8, which swap width and height. For
@@ -178,7 +181,7 @@ public final class SuspendWorker extends SuspendLambda3 implements BiFunction2 {
          case 4: {
             Updater.throwOnFailure(result);
             Decoder decoder = (Decoder) state;
-            BitmapHolder decoded = ComposeHelpers.decodeBitmap(decoder.data, 0, 0);
+            BitmapHolder decoded = BitmapFactories.decodeBitmap(decoder.data, 0, 0);
             Bitmap bitmap = decoded.bitmap;
             // Returns null after reporting when the decoded size differs from the expected width
             // and height.

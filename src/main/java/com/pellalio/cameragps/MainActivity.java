@@ -19,7 +19,6 @@ import unnamed.CameraDeviceDao;
 import unnamed.Closeables;
 import unnamed.ComposableLambda;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHelpers;
 import unnamed.ComposeHostView;
 import unnamed.ComposeState;
 import unnamed.Composer;
@@ -244,7 +243,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     composer.updateRememberedValue(rememberedStart);
                 }
-                NavBackStack backStack = ComposeHelpers.rememberBackStack(new Destination[]{(Screen) rememberedStart}, composer);
+                NavBackStack backStack = NavBackStack.rememberBackStack(new Destination[]{(Screen) rememberedStart}, composer);
                 boolean versionKeyChanged = composer.changed(context);
                 Object rememberedVersion = composer.rememberedValue();
                 if (versionKeyChanged || rememberedVersion == empty) {

@@ -40,6 +40,7 @@ public class Start {
         String start = System.getProperty("start", "").trim();
         String[] args = start.isEmpty() ? new String[0] : start.split("\\s+");
         System.out.println("start " + RuntimeEnvironment.getApplication().getClass().getName() + " " + Arrays.toString(args));
+        Robolectric.buildActivity(MainActivity.class).setup();
         if (args.length > 0) {
             deliver(RuntimeEnvironment.getApplication(), args);
         }

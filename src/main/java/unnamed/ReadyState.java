@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether a camera is ready.
+ */
+public enum ReadyState {
+    Ready
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State of SuspendWorker kind 0, which publishes it.
+ */
+public interface SessionFlags {
+    void publish();
+}
