@@ -18,4 +18,20 @@ public final class ByteReader {
     public static MutableValueState u(Object value) {
         return mutableState(value);
     }
+
+    /** rememberUpdatedState: one remembered state that each pass sets to value. */
+    public static mm1 w(Object value, kt0 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof mm1)) {
+            remembered = mutableState(value);
+            composer.i0(remembered);
+        }
+        ((mm1) remembered).setValue(value);
+        return (mm1) remembered;
+    }
+
+    /** viewModel(): the owner's model under key, made by its class's initializer on first use. */
+    public static Object F(vy modelClass, lg3 owner, String key, kt factory, Object extras, kt0 composer) {
+        return owner.models().computeIfAbsent(key + ":" + modelClass.type.getName(), name -> factory.initializers.get(modelClass.type).i(extras));
+    }
 }

@@ -1,0 +1,39 @@
+// Stands in for Jetpack Compose's effects under their R8 holder: e DisposableEffect, i LaunchedEffect, w rememberCoroutineScope.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class h90 {
+    static final class Disposable implements Effects.Remembered {
+        final Object key;
+        final mm result;
+
+        Disposable(Object key, mm result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void forget() {
+            result.dispose();
+        }
+    }
+
+    /** Runs effect when key is new; the composition disposes its result when key changes or the group leaves. */
+    public static void e(Object key, ns0 effect, kt0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Disposable) || !Objects.equals(((Disposable) remembered).key, key)) {
+            composer.updateRememberedValue(new Disposable(key, (mm) effect.i(new me0())));
+        }
+    }
+
+    public static void i(SuspendFunction2 effect, kt0 composer, Object key) {
+        Effects.launched(effect, composer, key);
+    }
+
+    public static CoroutineScope w(kt0 composer) {
+        return composer.scope;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose's rememberComposableLambda under its R8 holder: the block itself.
+package unnamed;
+
+public final class ig1 {
+    public static Object R(int key, Object block, kt0 composer) {
+        return block;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin's Reflection.getOrCreateKotlinClass under its R8 holder.
+package unnamed;
+
+public final class m82 {
+    public static vy a(Class<?> type) {
+        return new vy(type);
+    }
+}

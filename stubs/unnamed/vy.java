@@ -1,0 +1,10 @@
+// Stands in for kotlin.reflect.KClass under its R8 name.
+package unnamed;
+
+public final class vy {
+    public final Class<?> type;
+
+    public vy(Class<?> type) {
+        this.type = type;
+    }
+}
