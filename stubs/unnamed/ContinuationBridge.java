@@ -18,4 +18,19 @@ public final class ContinuationBridge implements Continuation {
     public void resume(Object result) {
         continuation.resumeWith(result);
     }
+
+    /** The files' continuation seen as a kotlin one: resumeWith hands the result (or its failure) to resume. */
+    public static kotlin.coroutines.Continuation<Object> kotlinView(Continuation continuation) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resume(result);
+            }
+        };
+    }
 }

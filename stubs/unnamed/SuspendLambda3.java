@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * create makes the running instance for a completion, invokeSuspend runs it up to its next
- * suspension. The instance is also a kotlin continuation, so it can be handed to kotlin suspend
- * functions, and resuming it runs invokeSuspend again; its outcome goes on to the completion.
+ * suspension. Resuming it runs invokeSuspend again; its outcome goes on to the completion. It is
+ * not a kotlin continuation itself (Kotlin subclasses could not inherit a Java resumeWith): a
+ * kotlin suspend function gets it through ContinuationBridge.kotlinView.
  */
-public abstract class SuspendLambda3 implements Continuation, kotlin.coroutines.Continuation<Object> {
+public abstract class SuspendLambda3 implements Continuation {
     public final int arity;
     public final Continuation completion;
 
@@ -31,7 +32,6 @@ public abstract class SuspendLambda3 implements Continuation, kotlin.coroutines.
         resumeWith(result);
     }
 
-    @Override
     public void resumeWith(Object result) {
         Object outcome;
         try {
