@@ -7,6 +7,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineBuilders {
     /** launch with R8's defaults mask: bit 1 leaves the context empty, bit 2 the start DEFAULT. */
@@ -22,4 +23,9 @@ object CoroutineBuilders {
     /** The owner's lifecycle scope, cancelled when its lifecycle reaches ON_DESTROY. */
     @JvmStatic
     fun lifecycleScope(owner: Event): LifecycleScope = owner.lifecycle.coroutineScope
+
+    /** withContext called with the caller's own continuation: the result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block) }).startCoroutineUninterceptedOrReturn(ContinuationBridge.kotlinView(continuation))
 }

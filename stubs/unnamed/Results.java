@@ -1,0 +1,8 @@
+// Stands in for kotlin-stdlib's Result.throwOnFailure under another renamed holder.
+package unnamed;
+
+public final class Results {
+   public static void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+}

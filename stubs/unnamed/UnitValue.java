@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under another renamed holder.
+package unnamed;
+
+public final class UnitValue {
+   public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
