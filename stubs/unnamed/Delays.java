@@ -1,7 +1,10 @@
-// Stands in for lifecycle-viewmodel's CreationExtras of an owner (v): here the owner itself.
+// Stands in for lifecycle-viewmodel's CreationExtras of an owner (v): here the owner itself; and for a library's delay constants.
 package unnamed;
 
 public final class Delays {
+    /** How long a transition waits before it runs to its target. */
+    public static final long settleMillis = 0L;
+
     public static Object v(lg3 owner) {
         return owner;
     }

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' FlowCollector under the name the files give it.
+package unnamed
+
+typealias EventCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
