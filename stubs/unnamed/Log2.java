@@ -9,4 +9,8 @@ public final class Log2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

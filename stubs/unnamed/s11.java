@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ContextCompat under R8's name.
+// Stands in for androidx.core's ContextCompat under R8's name, merged with a dialog of the detail screen (a).
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -9,5 +9,9 @@ public final class s11 {
     /** registerReceiver with RECEIVER_* flags (4 = not exported). */
     public static void D(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         context.registerReceiver(receiver, filter, flags);
+    }
+
+    /** a: the detail screen's dialog for one address; the stand-in composer draws nothing. */
+    public static void a(String address, ResourceProvider onDismiss, kt0 composer, int changed) {
     }
 }

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CompanionDeviceUtils {
 
     /**
@@ -74,7 +76,7 @@ public abstract class CompanionDeviceUtils {
                 remembered = h90.w(composer);
                 composer.i0(remembered);
             }
-            i70 scope = (i70) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Context context = (Context) composer.j(e8.b);
             // The address is the only key passed to u22.E for dialogState.
             Object[] keys = {address};
@@ -144,7 +146,7 @@ public abstract class CompanionDeviceUtils {
             context.getClass();
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            CameraControls controls = ((CameraConnectionManager) ((CameraGpsApplication) applicationContext).cameraConnectionManager.getValue()).controls;
+            CameraControls controls = ((CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue()).controls;
             String address = associatedDevice.address;
             controls.disconnect(address);
             int sdk = Build.VERSION.SDK_INT;
@@ -183,7 +185,7 @@ public abstract class CompanionDeviceUtils {
                 remembered = h90.w(composer);
                 composer.i0(remembered);
             }
-            i70 scope = (i70) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             int deviceBits = dirty & 0xe;
             // deviceBits equal to 4 means the caller already flagged the device as changed, so
             // composer.f is not consulted.
@@ -299,15 +301,15 @@ public abstract class CompanionDeviceUtils {
     }
 
     public static int getCheckedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getChecked();
+        return (Integer) LaterApi.call(accessibilityNodeInfo, "getChecked");
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getExpandedState();
+        return (Integer) LaterApi.call(accessibilityNodeInfo, "getExpandedState");
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getSupplementalDescription();
+        return (CharSequence) LaterApi.call(accessibilityNodeInfo, "getSupplementalDescription");
     }
 
     /**
@@ -344,11 +346,11 @@ public abstract class CompanionDeviceUtils {
     }
 
     public static boolean isRequiredField(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.isFieldRequired();
+        return (Boolean) LaterApi.call(accessibilityNodeInfo, "isFieldRequired");
     }
 
     public static void clearShortCriticalText(Notification.Builder builder) {
-        builder.setShortCriticalText(null);
+        LaterApi.call(builder, "setShortCriticalText", (Object) null);
     }
 
     public static final void startPresenceObservation(CompanionDeviceManager companionDeviceManager, AssociatedDevice2 associatedDevice) {

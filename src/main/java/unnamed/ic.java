@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Dismiss actions: kind 14 clears a dialog flag, kind 23 hides the pairing dialog. */
+public final class ic implements ResourceProvider {
+    public final mm1 state;
+    public final byte kind;
+
+    public ic(mm1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 14) {
+            state.setValue(false);
+        } else {
+            mw1 current = (mw1) state.getValue();
+            state.setValue(new mw1(current.a, false, current.c, current.d));
+        }
+        return nc3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The pairing dialog's buttons: kind 19 starts bonding, kind 20 declines and reports it. */
+public final class zc implements ResourceProvider {
+    public final Object first;
+    public final Object second;
+    public final mm1 uiState;
+    public final byte kind;
+
+    public zc(Object first, Object second, mm1 uiState, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 19) {
+            uiState.setValue(new mw1((AssociatedDevice2) second, false, true, qw1.Idle));
+        } else {
+            uiState.setValue(mw1.e);
+            ((ResourceProvider) second).invoke();
+        }
+        return nc3.a;
+    }
+}
