@@ -28,8 +28,3 @@ object Payloads {
     @JvmField
     val keepAlive: ByteArray = UiHelpers.secondBytes1and6
 }
-
-/** The remote state of one camera: active while it can take a shutter sequence. */
-open class DeviceStatus(@JvmField val kind: Byte, @JvmField val active: Boolean)
-
-class ShutterState(kind: Byte, active: Boolean) : DeviceStatus(kind, active)

@@ -15,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -818,7 +817,7 @@ public final class SwitchContinuation implements ns0 {
                 // The listener is told whether the key is still present after the possible
                 // removal.
                 boolean containsKey = entries.containsKey(key);
-                ((Map) bleGatt.context).put(key, new ShutterState((byte) 1, containsKey));
+                ((ConfigStore) bleGatt.context).updateDevice(key, new FlagUpdate((byte) 1, containsKey));
                 return nc3.a;
             }
             case 24: {

@@ -39,7 +39,7 @@ import unnamed.DeviceSessionController;
 import unnamed.ScopedRunner;
 import unnamed.Log2;
 import unnamed.CombinedFlow;
-import unnamed.LanguageQualifiers;
+import unnamed.ConfigStore;
 import unnamed.EventCoordinator;
 import unnamed.NotificationBuilder;
 import unnamed.UiHelpers;
@@ -89,8 +89,8 @@ import unnamed.ResultKt;
 import unnamed.RemoteShutterRequest;
 import unnamed.ForegroundCompat;
 import unnamed.ShutterSequenceRequest;
-import unnamed.DeviceStatus;
-import unnamed.ShutterState;
+import unnamed.DeviceState;
+import unnamed.FlagUpdate;
 import unnamed.ServiceLifecycle;
 import unnamed.CameraConnectionManager;
 import unnamed.ServiceRequest;
@@ -204,7 +204,7 @@ public final class LocationSenderService extends Service implements Event {
                 RemoteControlManager remote = controller.remoteControl;
                 LinkedHashMap activeJobs = (LinkedHashMap) remote.activeJobs;
                 CameraHelper gatt = (CameraHelper) remote.gatt;
-                Map<String, DeviceStatus> shutterStates = (Map<String, DeviceStatus>) gatt.context;
+                ConfigStore shutterStates = (ConfigStore) gatt.context;
                 Locale locale = Locale.ROOT;
                 String normalized = address.toUpperCase(locale);
                 startSequence:
@@ -213,8 +213,8 @@ public final class LocationSenderService extends Service implements Event {
                     // and its stored status is active. Any failed check falls out of the block to
                     // the warning below.
                     if (!((LinkedHashSet) remote.busy).contains(normalized) && gatt.isReady(normalized)) {
-                        DeviceStatus status = shutterStates.get(normalized);
-                        if (status != null && status.active) {
+                        DeviceState status = shutterStates.get(normalized);
+                        if (status != null && status.getConnected()) {
                             CancellableJob existing = (CancellableJob) activeJobs.get(normalized);
                             if (existing != null) {
                                 // A running sequence is only replaced once it has finished
@@ -235,7 +235,7 @@ public final class LocationSenderService extends Service implements Event {
                             LaunchedJob job = CoroutineBuilders.launch(scope, null, StartMode.LAZY, task, 1);
                             job.invokeOnCompletion(new SwitchContinuation(remote, normalized, job, (byte) 23));
                             activeJobs.put(normalized, job);
-                            shutterStates.put(normalized, new ShutterState((byte) 1, true));
+                            shutterStates.updateDevice(normalized, new FlagUpdate((byte) 1, true));
                             job.start();
                             return unit;
                         }
@@ -429,7 +429,7 @@ public final class LocationSenderService extends Service implements Event {
 
             BleHandshakeManager handshake = controller.handshakeManager;
             handshake.pending.clear();
-            RemoteControlManager remote = handshake.controller;
+            RemoteControlManager remote = controller.remoteControl;
             LinkedHashMap activeJobs = (LinkedHashMap) remote.activeJobs;
             ((LinkedHashSet) remote.queue).clear();
             LinkedHashMap pendingJobs = (LinkedHashMap) remote.jobs;
