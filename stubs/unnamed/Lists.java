@@ -36,4 +36,8 @@ public final class Lists {
    public static void appendWith(FormatBuilder builder, String onZero, CallbackHandler block) {
       block.invoke(builder);
    }
+
+   public static void indexOverflow() {
+      throw new ArithmeticException("Index overflow has happened.");
+   }
 }

@@ -13,4 +13,8 @@ public final class Log2 {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

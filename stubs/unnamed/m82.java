@@ -5,4 +5,7 @@ public final class m82 {
     public static vy a(Class<?> type) {
         return new vy(type);
     }
+
+    /** Reflection's factory, read before a lambda is rendered as text. */
+    public static final m82 a = new m82();
 }

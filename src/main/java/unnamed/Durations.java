@@ -20,4 +20,8 @@ public final class Durations {
         }
         return database;
     }
+
+    /** A Compose layout, which the stand-in composer does not draw: nothing to place. */
+    public static void layout(boolean enabled, Modifier modifier, boolean inverted, LayoutSource source, Composer composer, int changed, int mode) {
+    }
 }

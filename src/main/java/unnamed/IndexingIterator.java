@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Mode 0 pairs each element of any iterator with its index, counting from 0. Mode 1 yields at most

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleObserver under the name the files give it.
+package unnamed;
+
+public interface Observer2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat's MenuBuilder under its R8 name.
+package unnamed;
+
+public class wh1 extends MenuModel {
+}
