@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.evvatix.logging.KmLog;
+import com.evvatix.logging.KmLogKt;
 import com.galvatia.cameragps.sharednew.database.LogDatabase;
 
 import org.junit.Test;
@@ -40,6 +41,7 @@ public class AppDbLogTest {
         List loggers = (List) LoggerRegistry.loggers.get();
         assertTrue(loggers.get(0) instanceof FormattingLogger && loggers.get(1) instanceof DefaultLogger);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        assertEquals("AppDbLogTest", KmLogKt.a(null).a);
 
         l63.a.d("Pairing completed");
         AppLog.tree.warn("Remote shutter request failed");
