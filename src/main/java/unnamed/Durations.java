@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.companion.CompanionDeviceManager;
+
 import com.galvatia.cameragps.sharednew.database.LogDatabase;
 
 public final class Durations {
@@ -23,5 +25,10 @@ public final class Durations {
 
     /** A Compose layout, which the stand-in composer does not draw: nothing to place. */
     public static void layout(boolean enabled, Modifier modifier, boolean inverted, LayoutSource source, Composer composer, int changed, int mode) {
+    }
+
+    /** The device association of "Add camera": suspends until the chooser's IntentSender comes. */
+    public static Object associate(CompanionDeviceManager manager, kotlin.coroutines.Continuation continuation) {
+        return CompanionAssociation.associateDevice(manager, continuation);
     }
 }
