@@ -18,8 +18,8 @@ public final class CameraConnectionManager {
     public final ru repository;
     public final BluetoothManager bluetoothManager;
     public final WifiRemoteConnector wifiRemoteConnector;
-    public final GattConnectionManager gattManager;
-    public final DeviceSessionController sessionController;
+    public final GattConnectionManager bluetoothDelegate;
+    public final DeviceSessionController cameraController;
     public final ConnectedState wifiState;
 
     public CameraConnectionManager(Context context) {
@@ -36,11 +36,11 @@ public final class CameraConnectionManager {
         BluetoothManager btManager = (BluetoothManager) appContext.getSystemService(BluetoothManager.class);
         this.bluetoothManager = btManager;
         GattConnectionManager gattManager = new GattConnectionManager(appContext, btManager);
-        this.gattManager = gattManager;
+        this.bluetoothDelegate = gattManager;
         FileLogHandler fileHandler = new FileLogHandler(Objects.requireNonNull(appContext.getApplicationContext()));
         FileService fileService = new FileService(3);
         DeviceSessionController controller = new DeviceSessionController(gattManager, fileHandler, repository, sharedScope, fileService);
-        this.sessionController = controller;
+        this.cameraController = controller;
 
         // This starts empty and is the same object later exposed as wifiState.
         this.mutableWifiState = SettingsDestinationValue.create(null);
@@ -77,7 +77,7 @@ public final class CameraConnectionManager {
         ConnectedState cameraWifiSettings = this.mutableWifiState;
         i cameraWifiPreferences = new i(1, controller, DeviceSessionController.class, "releaseWifiControls", "releaseWifiControls(Ljava/lang/String;)V", 0, (byte)1);
 
-        DeviceSessionController sessionController = this.sessionController;
+        DeviceSessionController sessionController = this.cameraController;
         SessionConfig endpoint = null;
         // endpoint stays null below API 29, so WifiRemoteConnector always gets either endpoint or
         // registry, never both.
@@ -89,7 +89,7 @@ public final class CameraConnectionManager {
         this.wifiRemoteConnector = new WifiRemoteConnector(sharedScope, userConfig, wifiConnector, wifiControlResolver, cameraWifiPreferences, endpoint, registry);
 
         this.wifiState = cameraWifiSettings;
-        DeviceSessionController sessionController2 = this.sessionController;
+        DeviceSessionController sessionController2 = this.cameraController;
         // The flag is set before launching, so the three controller coroutines start at most once
         // per controller.
         if (!sessionController2.stopping) {
