@@ -36,4 +36,7 @@ public final class h90 {
     public static CoroutineScope w(kt0 composer) {
         return composer.scope;
     }
+
+    /** The DisposableEffectScope an effect runs in. */
+    public static final me0 J = new me0();
 }

@@ -26,4 +26,9 @@ public final class x12 {
         }
         return new u03(tableName, columns, new LinkedHashSet(), new LinkedHashSet());
     }
+
+    /** Jetpack Compose's updateChangedFlags under this holder's name. */
+    public static int E(int flags) {
+        return ComposerFlags.updateChangedFlags(flags);
+    }
 }
