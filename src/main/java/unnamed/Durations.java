@@ -28,7 +28,7 @@ public final class Durations {
     }
 
     /** The device association of "Add camera": suspends until the chooser's IntentSender comes. */
-    public static Object associate(CompanionDeviceManager manager, kotlin.coroutines.Continuation continuation) {
-        return CompanionAssociation.associateDevice(manager, continuation);
+    public static Object associate(CompanionDeviceManager manager, Continuation continuation) {
+        return CompanionAssociation.associateDevice(manager, ContinuationBridge.kotlinView(continuation));
     }
 }
