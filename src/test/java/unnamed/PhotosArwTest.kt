@@ -15,13 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** ArwPreviewReader's own jobs: the ARW's embedded JPEG preview, the camera property block, the camera socket. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
 class PhotosArwTest {
     private val reader = ArwPreviewReader.KIND_0
     private val reads = ArrayList<Pair<Long, Int>>()

@@ -21,13 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** One photo's download from the camera into the shared Pictures folder, as is or from HEIF to JPEG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
 class PhotosDownloadTest {
     private val context = RuntimeEnvironment.getApplication()
     private val pictures = Robolectric.setupContentProvider(Pictures::class.java, MediaStore.AUTHORITY)

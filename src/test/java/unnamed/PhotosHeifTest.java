@@ -15,14 +15,12 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** HEIF decoding and the HEIF to JPEG EXIF copy, on a 96x64 HEIF (red left half, blue right, a 48x32 thumbnail,
  *  EXIF Make/Model and Orientation 6). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class)
 public class PhotosHeifTest {
    private static final File SAMPLE = new File("src/test/data/photos-sample.heic");
 

@@ -15,13 +15,11 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** A shot's preview: its formats tried in order until one gives a picture, stored once. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class)
 class PhotosPreviewTest {
     private val controller = LiveViewController(KmLog("PhotosPreviewTest"))
     private val read = ArrayList<Long>()
