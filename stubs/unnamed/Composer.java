@@ -93,6 +93,17 @@ public class Composer {
         }
     }
 
+    /** Disposes every composer with content, as the end of a process would. */
+    public static void disposeAll() {
+        Composer[] composers;
+        synchronized (active) {
+            composers = active.toArray(new Composer[0]);
+        }
+        for (Composer composer : composers) {
+            composer.dispose();
+        }
+    }
+
     /** Called on every state write: each composer with content recomposes once on the main thread. */
     public static void stateChanged() {
         Composer[] composers;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 
+import unnamed.Composer;
 import unnamed.CrashHandler;
 import unnamed.DatabaseLogTree;
 import unnamed.LoggerRegistry;
@@ -19,12 +20,13 @@ import unnamed.l63;
 /**
  * Robolectric keeps the app's static state from test to test, where a device starts a new process:
  * after each test this closes the log database and clears what the app's start set up (repository,
- * planted trees, loggers, crash handler), so each test's app starts afresh.
+ * planted trees, loggers, crash handler, compositions), so each test's app starts afresh.
  */
 public final class ProcessReset implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
+        Composer.disposeAll();
         if (LogDatabase.instance != null) {
             LogDatabase.instance.close();
             LogDatabase.instance = null;
