@@ -8,12 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CompanionDonationHintTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("camera_gps_prefs", 0)
