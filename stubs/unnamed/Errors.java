@@ -1,8 +1,18 @@
-// Stands in for kotlin-stdlib's error(message) under another renamed holder.
+// Stands in for kotlin-stdlib's error(message) under another renamed holder, and for kotlin.Result's raw failure value.
 package unnamed;
 
 public final class Errors {
    public static void illegalState(String message) {
       throw new IllegalStateException(message);
+   }
+
+   /** Result.throwOnFailure on a raw result value. */
+   public static void throwOnFailure(Object result) {
+      Updater.throwOnFailure(result);
+   }
+
+   /** The raw value of a failed result (Result.Failure). */
+   public static Object failure(Throwable exception) {
+      return kotlin.ResultKt.createFailure(exception);
    }
 }

@@ -17,4 +17,8 @@ public final class Log2 {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -12,7 +11,7 @@ class CollectWrapper : SuspendLambda3, Function2<Any?, Any?, Any?> {
     val mode: Byte
     val source: DelayedAssign
 
-    constructor(delayedAssign: DelayedAssign, resume: Continuation<*>?, mode: Byte)
+    constructor(delayedAssign: DelayedAssign, resume: Continuation?, mode: Byte)
             : super(2, resume) {
         this.mode = mode
         this.source = delayedAssign
@@ -22,23 +21,23 @@ class CollectWrapper : SuspendLambda3, Function2<Any?, Any?, Any?> {
         when (this.mode.toInt()) {
             0 -> {
                 val scope = firstArg as TaskScope
-                return (create(secondArg as Continuation<*>, scope) as CollectWrapper).invokeSuspend(Unit)
+                return (create(secondArg as Continuation, scope) as CollectWrapper).invokeSuspend(Unit)
             }
             1 -> {
                 // The result of this run is discarded and Unit is always returned.
                 val values = firstArg as Boolean
-                (create(secondArg as Continuation<*>, values)
+                (create(secondArg as Continuation, values)
                         as CollectWrapper).invokeSuspend(Unit)
                 return Unit
             }
             else -> {
                 val scope = firstArg as TaskScope
-                return (create(secondArg as Continuation<*>, scope) as CollectWrapper).invokeSuspend(Unit)
+                return (create(secondArg as Continuation, scope) as CollectWrapper).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun create(value: Continuation<*>?, phase: Any?): Continuation<*> {
+    override fun create(value: Continuation?, phase: Any?): Continuation {
         when (this.mode.toInt()) {
             0 -> {
                 val delayedAssign = CollectWrapper(this.source, value, 0)
