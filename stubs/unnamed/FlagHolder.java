@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef under its renamed name.
 package unnamed;
 
-public final class FlagHolder {
+public class FlagHolder {
    public boolean e;
 }
