@@ -28,7 +28,7 @@ class DisassociateDeviceCoroutine(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val assocId = association.associationId
         val address = association.address
-        val controls = (context.applicationContext as CameraGpsApplication).lazyRepository.value.controls
+        val controls = ((context.applicationContext as CameraGpsApplication).lazyRepository.value as CameraConnectionManager).controls
 
         // Disconnect only when no address is given or it is the current camera
         if (address == null || StringCompare.equalsIgnoreCase(controls.statusFlow.value, address)) {
@@ -40,7 +40,7 @@ class DisassociateDeviceCoroutine(
         }
 
         // Stop presence observation
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {  // API 36
+        if (Build.VERSION.SDK_INT >= 36) {  // API 36 (BAKLAVA)
             // API 36+ identifies the device by association id; API 33–35 by address; below 33
             // nothing is stopped.
             deviceManager.stopObservingDevicePresence(
