@@ -1,0 +1,26 @@
+// Stands in for Compose-Multiplatform resources' stringResource and Compose's rememberSaveable under the holder name the files give them.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ComposeResources {
+    /** The strings' .cvr files are absent, so a string resource answers its key (its id without "string:"). */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return resource.key.substring(resource.key.indexOf(':') + 1);
+    }
+
+    /** Answers the key like stringResource: there is no text to put the arguments in. */
+    public static String formattedStringResource(StringResource resource, Object[] arguments, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    /** Remembered while the keys stay equal; the stand-in keeps no state across a process's end. */
+    public static Object rememberSaveable(Object[] keys, ResourceProvider init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) remembered)[0], keys)) {
+            remembered = new Object[] {keys, init.invoke()};
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Object[]) remembered)[1];
+    }
+}
