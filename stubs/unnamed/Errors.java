@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Errors {
    public static void illegalState(String message) {
-      throw new IllegalStateException(message);
+      ResultUtil.fail(message);
    }
 
    /** Result.throwOnFailure on a raw result value. */
