@@ -15,4 +15,8 @@ public final class Errors {
    public static Object failure(Throwable exception) {
       return kotlin.ResultKt.createFailure(exception);
    }
+
+   public static void unsupported(String message) {
+      throw new UnsupportedOperationException(message);
+   }
 }

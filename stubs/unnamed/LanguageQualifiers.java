@@ -12,4 +12,9 @@ public final class LanguageQualifiers {
     public static Set forLanguage(String language) {
         return of(language);
     }
+
+    /** A message followed by a number (a kotlin string template). */
+    public static String format(String message, int value) {
+        return message + value;
+    }
 }

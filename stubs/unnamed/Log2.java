@@ -21,4 +21,8 @@ public final class Log2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        Failures.fail(message);
+    }
 }

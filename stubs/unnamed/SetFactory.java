@@ -40,4 +40,14 @@ public final class SetFactory {
     public static byte[] copyOfRange(byte[] source, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(source, fromIndex, toIndex);
     }
+
+    /** copyInto of a long array: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static void shiftLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** copyInto of an object array: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static void shiftObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

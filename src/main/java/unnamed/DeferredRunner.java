@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode, including unknown values, calls ActionUtils.runWith with the same target and action
  * and returns Unit. The mode does not change what runs.

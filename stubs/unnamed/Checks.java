@@ -1,0 +1,8 @@
+// Stands in for Compose's precondition failure (throwIllegalStateException) under the holder name the files give it.
+package unnamed;
+
+public final class Checks {
+    public static void invalid(String message) {
+        Errors.illegalState(message);
+    }
+}
