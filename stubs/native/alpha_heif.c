@@ -27,23 +27,27 @@ static jobject toBitmap(JNIEnv *env, jclass cls, struct heif_image_handle *handl
         w = (int) widthLimit;
         h = sh > 0 ? sh : 1;
     }
-    int stride;
-    const uint8_t *rgba = heif_image_get_plane_readonly(image, heif_channel_interleaved, &stride);
-    jintArray pixels = (*env)->NewIntArray(env, w * h);
-    jint *argb = (*env)->GetIntArrayElements(env, pixels, NULL);
-    for (int y = 0; y < h; y++) {
-        for (int x = 0; x < w; x++) {
-            const uint8_t *p = rgba + y * stride + x * 4;
-            argb[y * w + x] = (jint) (((uint32_t) p[3] << 24) | (p[0] << 16) | (p[1] << 8) | p[2]);
-        }
-    }
-    (*env)->ReleaseIntArrayElements(env, pixels, argb, 0);
-    heif_image_release(image);
     jobject bitmap = (*env)->CallStaticObjectMethod(env, cls,
         (*env)->GetStaticMethodID(env, cls, "createBitmap", "(II)Landroid/graphics/Bitmap;"), w, h);
-    if (bitmap == NULL) return NULL;
+    if (bitmap == NULL) {
+        heif_image_release(image);
+        return NULL;
+    }
     jmethodID setPixels = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, bitmap), "setPixels", "([IIIIIII)V");
-    (*env)->CallVoidMethod(env, bitmap, setPixels, pixels, 0, w, 0, 0, w, h);
+    /* One row at a time, so the copy needs a row of ints rather than the whole image. */
+    int stride;
+    const uint8_t *rgba = heif_image_get_plane_readonly(image, heif_channel_interleaved, &stride);
+    jintArray row = (*env)->NewIntArray(env, w);
+    for (int y = 0; y < h && !(*env)->ExceptionCheck(env); y++) {
+        jint *argb = (*env)->GetIntArrayElements(env, row, NULL);
+        for (int x = 0; x < w; x++) {
+            const uint8_t *p = rgba + y * stride + x * 4;
+            argb[x] = (jint) (((uint32_t) p[3] << 24) | (p[0] << 16) | (p[1] << 8) | p[2]);
+        }
+        (*env)->ReleaseIntArrayElements(env, row, argb, 0);
+        (*env)->CallVoidMethod(env, bitmap, setPixels, row, 0, w, 0, y, w, 1);
+    }
+    heif_image_release(image);
     return bitmap;
 }
 
