@@ -1,5 +1,5 @@
 // Stands in for the little-endian byte-array reads under their renamed holder, and Jetpack Compose's
-// state factory (mutableStateOf) that the files name through the same holder.
+// state factory (mutableStateOf) and kotlinx-datetime's toLocalDateTime, which the files name through the same holder.
 package unnamed;
 
 public final class ByteReader {
@@ -33,5 +33,10 @@ public final class ByteReader {
     /** viewModel(): the owner's model under key, made by its class's initializer on first use. */
     public static Object F(vy modelClass, lg3 owner, String key, kt factory, Object extras, kt0 composer) {
         return owner.models().computeIfAbsent(key + ":" + modelClass.type.getName(), name -> factory.initializers.get(modelClass.type).i(extras));
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(zone), which R8 placed in this holder. */
+    public static LocalDateTimeValue toDateTime(Moment moment, TimeZoneValue zone) {
+        return DateTimes.toDateTime(moment, zone);
     }
 }

@@ -28,4 +28,13 @@ public class MutableValueState implements MutableValue, mm1, ObservableValue {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** Sets update only while the value still equals expect (the StateFlow form the device settings use). */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (!Objects.equals(this.value, expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
 }

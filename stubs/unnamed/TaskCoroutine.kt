@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' launched coroutines (StandaloneCoroutine, LazyStandaloneCoroutine) and for
-// Job under the names the service gives it.
+// Job under the names the service and the BLE session give it.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +10,9 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 
-interface CancellableJob : Job
+interface PendingJob : Job
+
+interface CancellableJob : PendingJob
 
 interface LaunchedJob : CancellableJob
 

@@ -175,6 +175,21 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
         )
     }
 
+    // The BLE connection's calls: cache is the GATT queue, state the connection manager, context the device states.
+    fun configureDevice(address: String, enabled: Boolean) = registerFlag(address, enabled)
+    fun setReady(address: String, ready: Boolean) = registerFlag(address, ready)
+    fun storeString(address: String, characteristicUuid: String) = putName(address, characteristicUuid)
+    fun enableNotifications(address: String, characteristicUuid: String) = putName(address, characteristicUuid)
+    fun storeValue(address: String, characteristicUuid: String) = putText(address, characteristicUuid)
+    fun readCharacteristic(address: String, characteristicUuid: String) = putText(address, characteristicUuid)
+    fun writeCharacteristic(address: String, characteristicUuid: String, value: ByteArray) = storeBytes(address, characteristicUuid, value)
+    fun write(address: String, characteristicUuid: String, value: ByteArray) = storeBytes(address, characteristicUuid, value)
+    fun isConnected(address: String) = hasAttribute(address)
+    fun isReady(address: String) = (context as ConfigStore).getDevice(address)?.ready == true
+    fun supportsLocation(address: String) = hasCharacteristic(address, "0000dd11-0000-1000-8000-00805f9b34fb")
+    val deviceStates: Any? get() = context
+    fun unpairDevice(address: String) = (state as GattConnectionManager).unpair(address)
+
     fun hasGlyph(sequence: CharSequence, start: Int, end: Int, metadata: GlyphMetadata): Boolean {
         // The two low bits of glyphState cache the answer: 1 means absent, 2 means present, and 0
         // means not yet checked. Bit 4 is preserved.

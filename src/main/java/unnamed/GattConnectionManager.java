@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks GATT connections keyed by upper-case address. Both maps are synchronized wrappers, and
  * iterating them requires holding the map's lock.
  */
-public final class GattConnectionManager {
+public final class GattConnectionManager implements CharacteristicRegistry {
     public final Context context;
     public final BluetoothManager bluetoothManager;
     public final EventChannel eventChannel;
@@ -201,6 +201,7 @@ public final class GattConnectionManager {
         }
     }
 
+    @Override
     public final boolean hasCharacteristic(final String s, final String s2) {
         final Map connections = this.connections;
         // The lookup ignores case, matching the upper-case keys stored by connect.
@@ -212,5 +213,21 @@ public final class GattConnectionManager {
         final Map connections = this.connections;
         final GattConnection x = (GattConnection)StringUtils.getIgnoreCase(s, Locale.ROOT, connections);
         return x != null && x.connected;
+    }
+
+    @Override
+    public final boolean contains(final String s) {
+        return this.isConnected(s);
+    }
+
+    /** Removes the bond (a hidden BluetoothDevice call), so the next encrypted access pairs again. */
+    public final boolean unpair(final String s) {
+        try {
+            final BluetoothDevice device = this.bluetoothManager.getAdapter().getRemoteDevice(s.toUpperCase(Locale.ROOT));
+            return (Boolean) device.getClass().getMethod("removeBond").invoke(device);
+        } catch (ReflectiveOperationException | RuntimeException ex) {
+            AppLog.tree.warn("Failed to unpair " + s + ": " + ex);
+            return false;
+        }
     }
 }

@@ -17,4 +17,8 @@ public final class ValueProvider implements ValueMeasure
     public final long measure() {
         return this.source.getValue(this.reverse);
     }
+
+    public final Object get() {
+        return this.measure();
+    }
 }

@@ -1,0 +1,161 @@
+package unnamed
+
+import java.util.Locale
+
+/** A Wi-Fi session's phase. */
+enum class SessionStatus { Idle, OpeningSession, Ready, Closing, Failed }
+
+/** The BLE link's phase; HandshakeState, LinkState, LinkStatus and TransmissionStatus are one. */
+enum class HandshakeState { Idle, DiscoveringServices, ReadingConfig, EnablingGps, LockingGps, SyncingTime, Transmitting, Error, Disconnected }
+
+typealias LinkStatus = HandshakeState
+typealias TransmissionStatus = HandshakeState
+
+class TransferInfo(@JvmField val status: SessionStatus = SessionStatus.Idle)
+
+/** A notification channel of the camera (ff02 status, dd01 location). */
+data class ChannelState(val uuid: String? = null, val value: ByteArray? = null, val enabled: Boolean = false) {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(uuid: String?, value: ByteArray?, enabled: Boolean, defaults: Int) : this(uuid, value, enabled)
+}
+
+/** One camera as the session sees it; [pairing] is a PairingState value. */
+data class DeviceState(
+    val phase: HandshakeState = HandshakeState.Idle,
+    val ready: Boolean = false,
+    val linkingDisabled: Boolean = false,
+    val retryCount: Int = 0,
+    val configRetried: Boolean = false,
+    val connected: Boolean = false,
+    val status: ChannelState = ChannelState(),
+    val location: ChannelState = ChannelState(),
+    val transfer: TransferInfo = TransferInfo(),
+    val pairing: Int = PairingState.INITIAL,
+) {
+    companion object {
+        /** The Java form: every value given replaces the old one, except a null transfer, which keeps it. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(state: DeviceState, phase: HandshakeState, ready: Boolean, linkingDisabled: Boolean, retryCount: Int,
+            configRetried: Boolean, connected: Boolean, status: ChannelState, location: ChannelState, transfer: TransferInfo?,
+            defaults: Int): DeviceState =
+            DeviceState(phase, ready, linkingDisabled, retryCount, configRetried, connected, status, location,
+                transfer ?: state.transfer, PairingState.INITIAL)
+    }
+}
+
+/** A change to one DeviceState. */
+interface DeviceUpdate {
+    fun apply(state: DeviceState): DeviceState
+}
+
+/** 7: the link came up; 8: the config read was retried. */
+class StateUpdate(@JvmField val kind: Byte) : DeviceUpdate {
+    override fun apply(state: DeviceState) = when (kind.toInt()) {
+        7 -> state.copy(connected = true, phase = HandshakeState.DiscoveringServices)
+        8 -> state.copy(configRetried = true)
+        else -> state
+    }
+}
+
+/** Flag 0: remote ready (ff02); 2: the camera reports location linking disabled. */
+class FlagUpdate : DeviceUpdate, (Any?) -> Any? {
+    @JvmField val kind: Byte
+    @JvmField val value: Boolean
+    @JvmField val address: String?
+
+    constructor(kind: Byte, value: Boolean) {
+        this.kind = kind
+        this.value = value
+        this.address = null
+    }
+
+    constructor(value: Boolean, address: String, kind: Byte) {
+        this.kind = kind
+        this.value = value
+        this.address = address
+    }
+
+    /** The camera_devices form: sets the kind's column (0 always-on, 1 time sync, 3 location). */
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as SqliteDatabase).prepare("UPDATE camera_devices SET ${settingColumns[kind.toInt()]} = ? WHERE mac = ?")
+        try {
+            statement.bindLong(if (value) 1L else 0L, 1)
+            statement.bindText(address, 2)
+            return statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
+    override fun apply(state: DeviceState) = when (kind.toInt()) {
+        0 -> state.copy(ready = value)
+        2 -> state.copy(linkingDisabled = value)
+        else -> state
+    }
+}
+
+typealias FlagHandler = FlagUpdate
+
+/** Applies a handshake phase sent as an UpdateCommand. */
+class CommandUpdate(@JvmField val command: SessionCommand, @Suppress("UNUSED_PARAMETER") kind: Byte) : DeviceUpdate {
+    override fun apply(state: DeviceState) = if (command is UpdateCommand) state.copy(phase = command.state) else state
+}
+
+open class PairingState(@JvmField val value: Int) : DeviceUpdate {
+    override fun apply(state: DeviceState) = state.copy(pairing = value, retryCount = 0)
+
+    companion object {
+        const val INITIAL = 0
+        const val SERVICES_DISCOVERED = 1
+        const val CONNECTED = 2
+        const val FAILED = 3
+    }
+}
+
+class RetryState(value: Int, @JvmField val retries: Int) : PairingState(value) {
+    override fun apply(state: DeviceState) = state.copy(pairing = value, retryCount = retries)
+}
+
+/** A handler registered under a device; it leaves the device's state as it is. */
+class RoutedHandler(@JvmField val listener: RequestListener, @JvmField val sink: ResultSink, @Suppress("UNUSED_PARAMETER") kind: Byte)
+
+interface RequestListener
+interface ResultSink
+
+/** Routes updates to a device's state (ConfigStore). */
+interface MessageRouter {
+    fun register(address: String, handler: Any)
+}
+
+/** The cameras' states by upper-cased address, published as one map in [devices]. */
+class ConfigStore : MessageRouter {
+    @JvmField val devices = cw2(emptyMap<String, DeviceState>())
+
+    @Suppress("UNCHECKED_CAST")
+    private val map: Map<String, DeviceState> get() = devices.value as Map<String, DeviceState>
+
+    private fun edit(address: String, create: Boolean, update: DeviceUpdate) {
+        val key = address.uppercase(Locale.ROOT)
+        synchronized(this) {
+            val current = map[key] ?: if (create) DeviceState() else return
+            devices.value = map + (key to update.apply(current))
+        }
+    }
+
+    fun ensureDevice(address: String, update: DeviceUpdate) = edit(address, true, update)
+    fun updateDevice(address: String, update: DeviceUpdate) = edit(address, false, update)
+    fun getDevice(address: String): DeviceState? = map[address.uppercase(Locale.ROOT)]
+    fun get(address: String): DeviceState? = getDevice(address)
+    fun put(address: String, update: () -> DeviceUpdate) = ensureDevice(address, update())
+
+    fun removeDevice(address: String) = synchronized(this) { devices.value = map - address.uppercase(Locale.ROOT) }
+
+    /** The cameras whose handshake completed and that are still linked. */
+    fun readyIdentifiers(): Set<String> =
+        map.filterValues { it.pairing == PairingState.CONNECTED && it.phase != HandshakeState.Disconnected }.keys
+
+    override fun register(address: String, handler: Any) {
+        if (handler is DeviceUpdate) ensureDevice(address, handler)
+    }
+}

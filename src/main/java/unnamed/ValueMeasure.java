@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measured value (ValueProvider). */
+public interface ValueMeasure {
+    long measure();
+}

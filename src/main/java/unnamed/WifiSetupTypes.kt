@@ -1,0 +1,115 @@
+package unnamed
+
+import android.os.Trace
+import kotlinx.coroutines.CoroutineScope
+
+/** Opens a camera's Wi-Fi session, reporting each setup step. */
+interface CameraSessionOpener {
+    suspend fun openSession(address: String, scope: SessionScope, onState: (SetupState) -> Unit): Any
+}
+
+enum class SetupState { PreparingCamera, AwaitingNetworkApproval, OpeningSession }
+
+enum class SetupFailure { CameraSetupFailed, CameraAddressUnavailable, NetworkJoinFailed }
+
+class SetupException(@JvmField val failure: SetupFailure, cause: Throwable?) : Exception(failure.name, cause)
+
+interface CameraFinder {
+    fun find(address: String): Any?
+}
+
+interface DiscoveredCamera
+
+interface ConnectionFactory {
+    fun invoke(camera: Any): Any
+}
+
+/** The camera's access point: join() answers the joined network, or null with status.addressMissing telling why. */
+interface CameraConnection {
+    suspend fun join(status: JoinStatus, onState: (SetupState) -> Unit): JoinedNetwork?
+    fun close()
+}
+
+class JoinStatus {
+    @JvmField var addressMissing = false
+}
+
+class JoinedNetwork(@JvmField val network: Any?, @JvmField val address: String)
+
+interface CameraSession {
+    fun close()
+}
+
+class SessionRef {
+    @JvmField var session: CameraSession? = null
+}
+
+class OpenedSession(@JvmField val session: CameraSession, @JvmField val connection: CameraConnection, @JvmField val joined: JoinedNetwork)
+
+interface SessionFactory {
+    suspend fun open(network: Any?, address: String, scope: SessionScope): Any
+}
+
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun JoinNetworkTask(connection: CameraConnection, status: JoinStatus, onState: (SetupState) -> Unit, continuation: Any?, kind: Byte):
+    suspend CoroutineScope.() -> Any? = { connection.join(status, onState) }
+
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun CloseSessionTask(ref: SessionRef, connection: CameraConnection, continuation: Any?, kind: Byte): suspend CoroutineScope.() -> Any? = {
+    ref.session?.close()
+    connection.close()
+}
+
+class LiveViewEndpoint(@JvmField val url: String, @JvmField val host: String)
+
+interface CameraOperations {
+    fun supports(code: Int): Boolean
+}
+
+class CameraPropertySet(@JvmField val readable: Set<Int>, @JvmField val known: Any?)
+
+class CameraInfo(@JvmField val descriptionXml: ByteArray?, @JvmField val operations: CameraOperations,
+    @JvmField val properties: CameraPropertySet, @JvmField val protocolVersion: Long?)
+
+interface PtpResult
+
+class PtpCode(@JvmField val value: Int)
+
+class PtpResponse(@JvmField val code: PtpCode, @JvmField val payload: ByteArray?) : PtpResult
+
+interface PtpClient {
+    suspend fun request(code: Int, params: List<Long>): Any?
+}
+
+enum class PropertyScope { DEFAULT }
+
+class PropertyValue(@JvmField val text: String?, @JvmField val available: Boolean)
+
+/** Decodes the camera's device-property descriptors; the decoder lives with the PTP session. */
+object PropertyParser {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun parse(payload: ByteArray, known: Any?, scope: PropertyScope, codes: Set<Int>): Map<Int, Any?> = emptyMap()
+}
+
+object Platform {
+    @JvmStatic fun isTraceEnabled(): Boolean = Trace.isEnabled()
+    @JvmStatic fun beginTrace(name: String) = Trace.beginSection(name)
+    @JvmStatic fun liveViewEndpoint(url: String, host: String) = LiveViewEndpoint(url, host)
+}
+
+interface CameraProperties
+interface SessionMode
+interface SessionFormat
+interface ModelPart
+interface ViewPart
+interface OptionsPart
+
+class SessionSettings {
+    @JvmField var timestamp = 0L
+    lateinit var properties: CameraProperties
+    lateinit var mode: SessionMode
+    lateinit var format: SessionFormat
+}
+
+class ConfigHolder(@JvmField val config: SessionSettings)
