@@ -58,41 +58,11 @@ class StateUpdate(@JvmField val kind: Byte) : DeviceUpdate {
     }
 }
 
-/** Flag 0: remote ready (ff02); 2: the camera reports location linking disabled. */
-class FlagUpdate : DeviceUpdate, (Any?) -> Any? {
-    @JvmField val kind: Byte
-    @JvmField val value: Boolean
-    @JvmField val address: String?
-
-    constructor(kind: Byte, value: Boolean) {
-        this.kind = kind
-        this.value = value
-        this.address = null
-    }
-
-    constructor(value: Boolean, address: String, kind: Byte) {
-        this.kind = kind
-        this.value = value
-        this.address = address
-    }
-
-    /** The camera_devices form: sets the kind's column (0 always-on, 1 time sync, 3 location). */
-    override fun invoke(connection: Any?): Any? {
-        val statement = (connection as SqliteDatabase).prepare("UPDATE camera_devices SET ${settingColumns[kind.toInt()]} = ? WHERE mac = ?")
-        try {
-            statement.bindLong(if (value) 1L else 0L, 1)
-            statement.bindText(address, 2)
-            return statement.step()
-        } finally {
-            statement.close()
-        }
-    }
-
-    override fun apply(state: DeviceState) = when (kind.toInt()) {
-        0 -> state.copy(ready = value)
-        2 -> state.copy(linkingDisabled = value)
-        else -> state
-    }
+/** Flag 0: remote ready (ff02); 2: the camera reports location linking disabled (FlagUpdate's state form). */
+fun DeviceState.withFlag(kind: Byte, value: Boolean) = when (kind.toInt()) {
+    0 -> copy(ready = value)
+    2 -> copy(linkingDisabled = value)
+    else -> this
 }
 
 typealias FlagHandler = FlagUpdate

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-flag updates of a `camera_devices` row, told apart by kind: 0 alwaysOnEnabled,
  * 3 deviceEnabled, 4 remoteControlEnabled.
  */
-public final class FlagUpdate implements CallbackHandler {
+public final class FlagUpdate implements CallbackHandler, DeviceUpdate {
     public final boolean value;
     public final String mac;
     public final byte kind;
@@ -15,6 +15,16 @@ public final class FlagUpdate implements CallbackHandler {
         this.value = value;
         this.mac = mac;
         this.kind = kind;
+    }
+
+    /** The BLE session's form: a flag of the device's state (DeviceStatesKt.withFlag). */
+    public FlagUpdate(byte kind, boolean value) {
+        this(value, null, kind);
+    }
+
+    @Override
+    public final DeviceState apply(DeviceState state) {
+        return DeviceStatesKt.withFlag(state, kind, value);
     }
 
     @Override
