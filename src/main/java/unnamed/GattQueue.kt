@@ -47,12 +47,12 @@ typealias ServiceSuccess = SuccessResult
 typealias ServiceFailure = FailureResult
 
 /** The result a queued operation waits for; BleEventHandler completes it with X. */
-class PendingResult {
+class OperationResult {
     @JvmField val deferred = CompletableDeferred<EventResult>()
     fun X(result: Any?): Boolean = deferred.complete(result as EventResult)
 }
 
-class OperationRequest(@JvmField val operation: GattOperation, @JvmField val deferred: PendingResult)
+class OperationRequest(@JvmField val operation: GattOperation, @JvmField val deferred: OperationResult)
 
 class PendingOperation(@JvmField val request: OperationRequest?)
 
@@ -87,7 +87,7 @@ class DeviceRegistry(
         val queue = synchronized(sessions) { sessions.getOrPut(key) { Mutex() } }
         return queue.withLock {
             val gatt = (deviceInfo!!.connections[key] as GattConnection?)?.gatt ?: return@withLock null
-            val request = OperationRequest(operation, PendingResult())
+            val request = OperationRequest(operation, OperationResult())
             synchronized(pendingOperations) { pendingOperations[key] = PendingOperation(request) }
             try {
                 if (start(gatt, operation)) withTimeoutOrNull(10_000L) { request.deferred.deferred.await() } else null
