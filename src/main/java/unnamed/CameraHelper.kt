@@ -165,7 +165,7 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     }
 
     fun getItemCount(): Int {
-        return ((cache as ValueProvider).get() as Number).toInt()
+        return ((cache as ComposeState).value as Number).toInt()
     }
 
     fun hasCharacteristic(address: String, characteristicUuid: String): Boolean {

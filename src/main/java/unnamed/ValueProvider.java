@@ -17,8 +17,4 @@ public final class ValueProvider implements ValueMeasure
     public final long measure() {
         return this.source.getValue(this.reverse);
     }
-
-    public final Object get() {
-        return this.measure();
-    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A measured value (ValueProvider). */
-public interface ValueMeasure {
-    long measure();
-}
