@@ -12,13 +12,26 @@ typealias EventRegistry = ServiceLifecycle
 
 typealias LifecycleEvent = Sink
 
-open class ServiceLifecycle(val owner: Event, val enforceMainThread: Boolean) {
+open class ServiceLifecycle(val owner: Event, val enforceMainThread: Boolean) : LifecycleHandle {
     var lastEvent: Sink? = null
+
+    private val observers = ArrayList<Observer2>()
+
+    override fun addObserver(observer: Observer2) {
+        observers.add(observer)
+    }
+
+    override fun removeObserver(observer: Observer2) {
+        observers.remove(observer)
+    }
 
     val coroutineScope: LifecycleScope by lazy { LifecycleScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     fun handleLifecycleEvent(event: Sink) {
         lastEvent = event
+        for (observer in observers.toList()) {
+            (observer as? Dispatcher)?.dispatch(owner, event)
+        }
         if (event == Sink.ON_DESTROY) {
             coroutineScope.cancel()
         }
