@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of AnimatedBox.render so the content can be rendered again with each
  * Composer passed to invoke.
