@@ -217,7 +217,7 @@ public final class BleEventHandler implements BlockCallback {
                             if (operation instanceof WriteOperation) {
                                 WriteOperation write = (WriteOperation) operation;
                                 if (write.uuid.equalsIgnoreCase("0000dd30-0000-1000-8000-00805f9b34fb")
-                                        && Arrays.equals(write.payload, UiHelpers.HANDSHAKE_PAYLOAD)) {
+                                        && Arrays.equals(write.payload, Payloads.HANDSHAKE_PAYLOAD)) {
                                     return unit;
                                 }
                             }
@@ -262,7 +262,7 @@ public final class BleEventHandler implements BlockCallback {
                                             }
 
                                             handshake.updateState(key, LinkState.LockingGps);
-                                            camera.writeCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb", UiHelpers.GPS_LOCK_PAYLOAD);
+                                            camera.writeCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb", Payloads.GPS_LOCK_PAYLOAD);
                                             return unit;
                                         }
 
@@ -426,7 +426,7 @@ public final class BleEventHandler implements BlockCallback {
                                 if (uuid.equalsIgnoreCase("0000dd01-0000-1000-8000-00805f9b34fb") && camera.supportsLocation(address)) {
                                     // Linking disabled is only recorded as a flag; the connection
                                     // carries on.
-                                    if (Arrays.equals(value, UiHelpers.LINKING_DISABLED_VALUE)) {
+                                    if (Arrays.equals(value, Payloads.LINKING_DISABLED_VALUE)) {
                                         if (LogConfig.debugEnabled) {
                                             KmLog.a(tag, "Camera " + address + " reports location linking disabled (advisory)");
                                         }
@@ -435,7 +435,7 @@ public final class BleEventHandler implements BlockCallback {
                                         return unit;
                                     }
 
-                                    if (Arrays.equals(value, UiHelpers.TRANSFER_AVAILABLE_VALUE)) {
+                                    if (Arrays.equals(value, Payloads.TRANSFER_AVAILABLE_VALUE)) {
                                         if (LogConfig.debugEnabled) {
                                             KmLog.a(tag, "Camera " + address + " reports location transfer available");
                                         }
@@ -483,13 +483,13 @@ public final class BleEventHandler implements BlockCallback {
                                         // not in the acknowledged set and the value equals
                                         // STATUS_REQUEST_VALUE.
                                         if (!((LinkedHashSet) tracker.acknowledged).contains(key)) {
-                                            acknowledge = Arrays.equals(value, UiHelpers.STATUS_REQUEST_VALUE);
+                                            acknowledge = Arrays.equals(value, Payloads.STATUS_REQUEST_VALUE);
                                         }
                                     }
 
                                     if (acknowledge) {
                                         String writeKey = address.toUpperCase(locale);
-                                        trackerCamera.writeCharacteristic(writeKey, "0000ff01-0000-1000-8000-00805f9b34fb", UiHelpers.STATUS_ACK_PAYLOAD);
+                                        trackerCamera.writeCharacteristic(writeKey, "0000ff01-0000-1000-8000-00805f9b34fb", Payloads.STATUS_ACK_PAYLOAD);
                                         return unit;
                                     }
                                 }

@@ -16,13 +16,13 @@ import java.util.Locale;
  */
 public final class BleHandshakeManager {
     public final CameraHelper gattClient;
-    public final PreferenceStore dataStore;
+    public final StatusTracker dataStore;
     public final KmLog log;
     public final EventChannel eventChannel;
     public final EventFlow eventState;
     public final LinkedHashMap configByDevice;
 
-    public BleHandshakeManager(final CameraHelper gattClient, final PreferenceStore dataStore) {
+    public BleHandshakeManager(final CameraHelper gattClient, final StatusTracker dataStore) {
         this.gattClient = gattClient;
         this.dataStore = dataStore;
         this.log = KmLogKt.a(null);
@@ -76,7 +76,7 @@ public final class BleHandshakeManager {
             this.updateState(s, HandshakeState.EnablingGps);
             // The sequence pauses after this write; writeTimeSync is called directly only when
             // this step is skipped.
-            this.gattClient.storeBytes(s, "0000dd30-0000-1000-8000-00805f9b34fb", UiHelpers.gpsUnlockBytes);
+            this.gattClient.storeBytes(s, "0000dd30-0000-1000-8000-00805f9b34fb", Payloads.gpsUnlockBytes);
         }
         else {
             if (LogSettings.debugEnabled) {
@@ -92,7 +92,7 @@ public final class BleHandshakeManager {
         upperCase.getClass();
         // A failed read sets Error and ends the handshake with no config stored.
         if (!success) {
-            if (LogSettings.errorEnabled) {
+            if (LogSettings.enabled) {
                 KmLog.d(logger.a, "Handshake[" + upperCase + "]: config read failed, aborting", null);
             }
             this.updateState(upperCase, HandshakeState.Error);

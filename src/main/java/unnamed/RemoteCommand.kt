@@ -30,4 +30,14 @@ class ResponseMatcher(@JvmField val kind: Int) {
 object Payloads {
     @JvmField
     val keepAlive: ByteArray = byteArrayOf(1, 6)
+
+    // The BLE session's values, the bytes of UiHelpers' singleOneBytes, secondSingleOneBytes, singleZeroBytes,
+    // bytes3120, bytes3131, bytes2Minus96And0 and bytes1and20.
+    @JvmField val gpsUnlockBytes: ByteArray = byteArrayOf(1)
+    @JvmField val GPS_LOCK_PAYLOAD: ByteArray = byteArrayOf(1)
+    @JvmField val HANDSHAKE_PAYLOAD: ByteArray = byteArrayOf(0)
+    @JvmField val LINKING_DISABLED_VALUE: ByteArray = byteArrayOf(3, 1, 2, 0)
+    @JvmField val TRANSFER_AVAILABLE_VALUE: ByteArray = byteArrayOf(3, 1, 3, 1)
+    @JvmField val STATUS_REQUEST_VALUE: ByteArray = byteArrayOf(2, -96, 0)
+    @JvmField val STATUS_ACK_PAYLOAD: ByteArray = byteArrayOf(1, 20)
 }
