@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's error(message) under another renamed holder, and for kotlin.Result's raw failure value.
+// Stands in for kotlin-stdlib's error(message) and require failures under another renamed holder, and for kotlin.Result's raw failure value.
 package unnamed;
 
 public final class Errors {
@@ -18,5 +18,9 @@ public final class Errors {
 
    public static void unsupported(String message) {
       throw new UnsupportedOperationException(message);
+   }
+
+   public static void r(String message) {
+      throw new IllegalArgumentException(message);
    }
 }

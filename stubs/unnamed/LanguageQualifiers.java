@@ -1,4 +1,5 @@
-// Stands in for Compose-Multiplatform resources' generated setOf(LanguageQualifier(language)).
+// Stands in for Compose-Multiplatform resources' generated setOf(LanguageQualifier(language)), and for the hash steps
+// of Kotlin's generated hashCode that R8 put under the same name.
 package unnamed;
 
 import java.util.Collections;
@@ -16,5 +17,15 @@ public final class LanguageQualifiers {
     /** A message followed by a number (a kotlin string template). */
     public static String format(String message, int value) {
         return message + value;
+    }
+
+    /** Kotlin's hash step for a String field: (hash + value's hash) * multiplier. */
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The same step for a boolean field. */
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

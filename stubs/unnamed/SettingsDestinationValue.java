@@ -1,4 +1,5 @@
-// Stands in for kotlin's AutoCloseable.closeFinally, and androidx.collection's ContainerHelpers (empty arrays, binarySearch) under the same holder.
+// Stands in for kotlin's AutoCloseable.closeFinally, and androidx.collection's ContainerHelpers (empty arrays, binarySearch) under the same holder
+// (and holds the Wi-Fi session's mode-switch check, isEnabled).
 package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
@@ -29,5 +30,10 @@ public final class SettingsDestinationValue {
             }
         }
         return ~low;
+    }
+
+    /** Whether the camera can switch its session to image transfer: it lists, describes and reads objects. */
+    public static boolean isEnabled(String model, Long version, java.util.Set<Integer> operations) {
+        return operations.containsAll(java.util.Arrays.asList(0x1007, 0x1008, 0x101B));
     }
 }

@@ -118,7 +118,7 @@ class StandInWifiCamera(
 
     private fun objectInfo(stored: StoredObject): ByteArray {
         val out = le(512).putInt(0x10001).putShort(stored.format.toShort()).putShort(0).putInt(stored.bytes.size)
-            .putShort(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putShort(0).putInt(0).putInt(0)
+            .putShort(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0).putShort(0).putInt(0).putInt(0)
         listOf(stored.name, "", "", "").forEach { out.put(ptpString(it, true)) }
         return out.array().copyOf(out.position())
     }

@@ -3,4 +3,4 @@ package unnamed
 import android.content.Context
 
 /** Keeps downloads in the app's cache until they are saved. */
-class CacheRepository(@JvmField val a: Context)
+open class CacheRepository(@JvmField val a: Context)

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Why a Wi-Fi connection to the camera failed. */
-enum class ConnectionError { NetworkConnectionFailed }
+/** Why a Wi-Fi connection to the camera failed: the one failure enum (ErrorCode). */
+typealias ConnectionError = ErrorCode
 
-/** A failed Wi-Fi connection, with its reason and the error underneath. */
-class ConnectionException(@JvmField val error: ConnectionError, cause: Throwable?) : Exception(error.name, cause)
+/** A failed Wi-Fi connection, with its reason and the error underneath (WifiRemoteException). */
+typealias ConnectionException = WifiRemoteException

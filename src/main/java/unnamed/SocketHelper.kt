@@ -4,9 +4,14 @@ import java.net.Socket
 import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.ensureActive
 
 /** A TCP connection to the camera: blocking reads and writes, closed when [start]'s job ends. */
 class SocketHelper(@JvmField val socket: Socket) {
+    init {
+        // Reads wake up every 250 ms, so that a cancelled reader stops without closing the socket.
+        socket.soTimeout = 250
+    }
 
     /** Keeps the socket open until the calling job is cancelled. */
     suspend fun start() {
@@ -41,7 +46,15 @@ class SocketHelper(@JvmField val socket: Socket) {
 }
 
 class ReadBytesLambda(@JvmField val transport: SocketHelper, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = transport.read()
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        while (true) {
+            scope.ensureActive()
+            try {
+                return transport.read()
+            } catch (e: java.net.SocketTimeoutException) {
+            }
+        }
+    }
 }
 
 class WriteBytesLambda(@JvmField val transport: SocketHelper, @JvmField val bytes: ByteArray, completion: Any?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {

@@ -101,7 +101,7 @@ class SonyWifiSession(private val appContext: AppContext, scope: CoroutineScope,
 
     override suspend fun readFrame(timeout: Long) = checkNotNull(session).client.readFrame(timeout)
 
-    override suspend fun transferData(timeout: Long, request: TransferRequest, callback: DispatchFunction) =
+    override suspend fun transferData(timeout: Long, request: TransferRequest, callback: CallbackHandler) =
         checkNotNull(session).client.transfer(timeout, request, callback)
 
     override suspend fun stop() {

@@ -14,7 +14,7 @@ import java.util.Objects
  */
 class WifiCameraConnector(context: Context) {
     val networkHelper = TableInfoReader(context, false)
-    val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     suspend fun connect(preferredAddress: String, parentScope: TaskScope): WifiSessionHost =
         try {

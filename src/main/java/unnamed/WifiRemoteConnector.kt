@@ -24,23 +24,23 @@ import kotlinx.coroutines.withContext
  */
 internal class WifiRemoteConnector(
     private val appScope: SessionScope,
-    private val stateStore: ConfigStore,
-    private val commandSink: WifiCameraConnector,
+    internal val stateStore: ConfigStore,
+    internal val commandSink: WifiCameraConnector,
     private val bleClaimer: DeviceRegistryClaimer,
     private val eventBus: DeviceRegistryEvents,
     private val connectionHandle: SessionConfig?,
-    private val settings: DeviceRegistry,
+    private val settings: DeviceRegistry?,
 ) {
 
     private val logger = logging()
 
     private var connectJob: Job? = null
-    private var attemptScope: CoroutineScope? = null
-    private var session: WifiSessionHost? = null
+    internal var attemptScope: CoroutineScope? = null
+    internal var session: WifiSessionHost? = null
     private var captureJob: Job? = null
     private var remoteJob: Job? = null
     private var pendingJob: Job? = null
-    private var shutterRequests: Channel<Unit>? = null
+    internal var shutterRequests: Channel<Unit>? = null
     val modeFlow = stateStore.stateFlow
     private val statusFlow = MutableStateFlow<ConnectionFailure?>(null)
     val statusState: StateFlow<ConnectionFailure?> = statusFlow.asStateFlow()
@@ -78,7 +78,7 @@ internal class WifiRemoteConnector(
         ) {
             rs.update(
                 normalized,
-                currentState.copy(capture = CaptureStatus.Shooting, transfer = TransferProgress()),
+                WifiRemoteUiState.copy(currentState, false, false, CaptureStatus.Shooting, null, false, null, TransferProgress(), 716),
             )
             // Restore the previous state when no shutter request could be queued.
             val requests = shutterRequests
@@ -106,7 +106,7 @@ internal class WifiRemoteConnector(
         stateStore.find(normalized)?.state?.takeIf { it.phase == SessionStatus.Ready }?.also { currentState ->
             stateStore.update(
                 normalized,
-                if (!currentState.transfer.isInProgress()) currentState.copy(transfer = TransferProgress())
+                if (!currentState.imageTransfer.isInProgress()) WifiRemoteUiState.copy(currentState, false, false, null, null, false, null, TransferProgress(), 1023)
                 else currentState,
             )
         }
@@ -119,7 +119,7 @@ internal class WifiRemoteConnector(
             logger.i { "Wi-Fi remote attempt=$attemptCount disconnect requested" }
             // The state becomes Closing before the job is cancelled; connect stays refused until
             // the job completes.
-            stateStore.update(normalized, WifiRemoteUiState(phase = SessionStatus.Closing))
+            stateStore.update(normalized, WifiRemoteUiState(SessionStatus.Closing, null, false, null, false, false, null, null, 8190))
             connectJob?.cancel()
         }
     }
@@ -248,7 +248,7 @@ internal class WifiRemoteConnector(
         if (rs.find(normalized) == null) rs.register(normalized, DeviceState())
         connectedDeviceFlow.value = normalized
         statusFlow.value = null
-        rs.update(normalized, WifiRemoteUiState(phase = phase))
+        rs.update(normalized, WifiRemoteUiState(phase, null, false, null, false, false, null, null, 8190))
         val job = appScope.launch(start = CoroutineStart.LAZY) {
             runConnection(normalized, initialState)
         }

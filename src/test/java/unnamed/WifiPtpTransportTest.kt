@@ -3,10 +3,16 @@ package unnamed
 import java.net.InetAddress
 import java.net.ServerSocket
 import javax.net.SocketFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WifiPtpTransportTest {
@@ -44,6 +50,26 @@ class WifiPtpTransportTest {
             assertEquals(4, connection.receivePacket()!!.type)
             // A length below the 8-byte header is refused.
             assertThrows(IllegalArgumentException::class.java) { runBlocking { connection.receivePacket() } }
+        }
+    }
+
+    @Test
+    fun operationsRunOneAtATimeAndAStallTimesOut() = runBlocking<Unit> {
+        StandInWifiCamera().use { camera ->
+            val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
+            connection.sendPacket(Packet(1, ByteArray(20)))
+            connection.receivePacket()
+            val scope = CoroutineScope(Dispatchers.IO)
+            val client = PtpClient(connection, scope)
+            val first = async { client.request(0x1002, listOf(1L)) }
+            val second = async { client.request(0x1001, emptyList()) }
+            assertTrue((first.await() as PtpResponse).isOk)
+            assertEquals("Stand-in", SessionState.readDeviceInfo((second.await() as PtpResponse).payload!!, ConnectionMode.RemoteShooting).model)
+            camera.stalled = true
+            assertSame(CommandTimedOut, client.request(0x9209, listOf(0L), null, 200L))
+            client.close()
+            assertSame(CommandCancelled, client.request(0x1001, emptyList()))
+            scope.cancel()
         }
     }
 }

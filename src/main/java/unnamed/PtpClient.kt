@@ -1,0 +1,200 @@
+package unnamed
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+/** What a PTP operation came back with. */
+sealed class PtpResult
+
+/** The camera's response: its code (0x2001 is OK), its parameters and any data-in phase. */
+class PtpResponse(@JvmField val code: Int, @JvmField val params: List<Long>, @JvmField val payload: ByteArray?) : PtpResult() {
+    val isOk: Boolean get() = code == 0x2001
+}
+
+object CommandTimedOut : PtpResult()
+object CommandCancelled : PtpResult()
+class CommandFailed : PtpResult()
+
+/** One queued operation and the caller waiting for its result. */
+class PtpCommand(
+    @JvmField val opcode: Int,
+    @JvmField val params: List<Long>,
+    @JvmField val data: ByteArray?,
+    @JvmField val timeoutMs: Long,
+    @JvmField val maxLength: Int,
+) {
+    @JvmField val response = CompletableDeferred<PtpResult>()
+}
+
+/**
+ * The PTP/IP command connection: operations wait in a 64-slot queue and run one at a time, each
+ * under its own timeout; closing completes the running and all queued ones as cancelled.
+ */
+class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport {
+    private val commands = Channel<PtpCommand>(64)
+    private var current: PtpCommand? = null
+    private var transactionId = 0L
+    @Volatile var connected = true
+        private set
+    private val log = com.evvatix.logging.logging()
+    private val job = scope.launch { runCommands() }
+
+    suspend fun request(opcode: Int, params: List<Long>, data: ByteArray? = null, timeoutMs: Long = 3000L, maxLength: Int = 8388608): PtpResult {
+        require(timeoutMs > 0L && maxLength in 0..8388608)
+        val command = PtpCommand(opcode, params, data, timeoutMs, maxLength)
+        if (commands.trySend(command).isFailure) return CommandCancelled
+        try {
+            return command.response.await()
+        } catch (e: CancellationException) {
+            command.response.cancel()
+            throw e
+        }
+    }
+
+    /** Writes a camera control (0x9207); the data is at most 12 bytes short of the packet ceiling. */
+    override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult {
+        require(data.size <= 8388596)
+        return request(0x9207, params, data.copyOf(), timeoutMs.toLong())
+    }
+
+    private suspend fun runCommands() {
+        try {
+            for (command in commands) {
+                if (command.response.isCompleted) continue
+                current = command
+                val result = try {
+                    withTimeout(command.timeoutMs) { exchange(command) }
+                } catch (e: TimeoutCancellationException) {
+                    log.w { "Wi-Fi PTP command 0x${command.opcode.toString(16)} timed out after ${command.timeoutMs}ms" }
+                    CommandTimedOut
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    log.w { "Wi-Fi PTP command 0x${command.opcode.toString(16)} failed (${e::class.simpleName})" }
+                    CommandFailed()
+                }
+                command.response.complete(result)
+                current = null
+            }
+        } finally {
+            connected = false
+            commands.close()
+            current?.response?.complete(CommandCancelled)
+            current = null
+            while (true) (commands.tryReceive().getOrNull() ?: break).response.complete(CommandCancelled)
+        }
+    }
+
+    /** One transaction: the request, the data-out phase if any, the data-in phase if any, the response. */
+    private suspend fun exchange(command: PtpCommand): PtpResult {
+        val transaction = ++transactionId
+        val request = littleEndian(10 + 4 * command.params.size)
+            .putInt(if (command.data != null) 2 else 1).putShort(command.opcode.toShort()).putInt(transaction.toInt())
+        command.params.forEach { request.putInt(it.toInt()) }
+        connection.sendPacket(Packet(6, request.array()))
+        command.data?.let { data ->
+            connection.sendPacket(Packet(9, littleEndian(12).putInt(transaction.toInt()).putLong(data.size.toLong()).array()))
+            connection.sendPacket(Packet(12, littleEndian(4 + data.size).putInt(transaction.toInt()).put(data).array()))
+        }
+        var payload: java.io.ByteArrayOutputStream? = null
+        while (true) {
+            val packet = connection.receivePacket() ?: return CommandFailed()
+            val body = ByteBuffer.wrap(packet.payload).order(ByteOrder.LITTLE_ENDIAN)
+            // Packets of an earlier transaction (one that timed out) are skipped.
+            if (packet.type in setOf(7, 9, 10, 12) && body.getInt(if (packet.type == 7) 2 else 0).toLong() != transaction) continue
+            when (packet.type) {
+                9 -> payload = java.io.ByteArrayOutputStream()
+                10, 12 -> {
+                    val bytes = checkNotNull(payload)
+                    bytes.write(packet.payload, 4, packet.payload.size - 4)
+                    require(bytes.size() <= command.maxLength) { "PTP data exceeds ${command.maxLength} bytes" }
+                }
+                7 -> {
+                    val code = body.short.toInt() and 0xffff
+                    body.int
+                    val params = buildList { while (body.remaining() >= 4) add(body.int.toLong() and 0xffffffffL) }
+                    return PtpResponse(code, params, payload?.toByteArray())
+                }
+            }
+        }
+    }
+
+    /** Stops the queue: the running and the queued operations complete as cancelled. */
+    fun close() {
+        commands.close()
+        job.cancel()
+    }
+
+    @JvmField var events: PtpIpConnection? = null
+    private var handles: List<Long> = emptyList()
+
+    /** The next event the camera sends on the event connection (its code), or null after [timeout] ms. */
+    suspend fun waitFor(timeout: Long): Int? = readFrame(timeout)?.let { ByteBuffer.wrap(it).order(ByteOrder.LITTLE_ENDIAN).short.toInt() and 0xffff }
+
+    /** The next event packet's payload (code, transaction, parameters), or null after [timeout] ms. */
+    suspend fun readFrame(timeout: Long): ByteArray? = kotlinx.coroutines.withTimeoutOrNull(timeout) {
+        val connection = checkNotNull(events)
+        var packet = connection.receivePacket()
+        while (packet != null && packet.type != 8) packet = connection.receivePacket()
+        packet?.payload
+    }
+
+    /** Lists the camera's objects (GetObjectHandles over all stores); true when the camera answered. */
+    suspend fun prepare(): Boolean {
+        val result = request(0x1007, listOf(0xffffffffL, 0L, 0L), null, 15000L)
+        if (result !is PtpResponse || !result.isOk) return false
+        val body = ByteBuffer.wrap(checkNotNull(result.payload)).order(ByteOrder.LITTLE_ENDIAN)
+        handles = List(body.int) { body.int.toLong() and 0xffffffffL }
+        return true
+    }
+
+    /** The [index]th listed object (GetObjectInfo): its handle, MIME type and whether it can be downloaded. */
+    suspend fun objectInfo(index: Int): RemoteImage? {
+        val handle = handles[index]
+        val result = request(0x1008, listOf(handle), null, 15000L)
+        if (result !is PtpResponse || !result.isOk) return null
+        val info = ByteBuffer.wrap(checkNotNull(result.payload)).order(ByteOrder.LITTLE_ENDIAN)
+        // The file name and the capture date are PTP strings from offset 52: each a count of UTF-16
+        // units with the terminator, then the units.
+        info.position(52)
+        fun string(): String = String(CharArray(info.get().toInt() and 0xff) { info.char }).substringBefore('\u0000')
+        val name = string()
+        val captured = string().ifEmpty { null }
+        val mimeType = when (name.substringAfterLast('.').uppercase()) {
+            "JPG", "JPEG" -> "image/jpeg"; "HIF", "HEIF", "HEIC" -> "image/heif"; "ARW" -> "image/x-sony-arw"; else -> ""
+        }
+        // Folders (association objects, format 0x3001) and unknown files are listed but not downloadable.
+        return RemoteImage(handle, name, info.getInt(8).toLong() and 0xffffffffL, mimeType, captured, (info.getShort(4).toInt() and 0xffff) != 0x3001 && mimeType.isNotEmpty())
+    }
+
+    /** Reads a piece of an object (GetPartialObject) and hands its bytes to [callback]. */
+    suspend fun transfer(timeout: Long, piece: TransferRequest, callback: CallbackHandler): PtpResult {
+        val result = request(0x101B, listOf(piece.handle, piece.offset, piece.length.toLong()), null, timeout)
+        if (result is PtpResponse && result.isOk) callback.invoke(result.payload ?: ByteArray(0))
+        return result
+    }
+
+    /** Closes the PTP session (CloseSession) while the queue still runs. */
+    suspend fun release() {
+        request(0x1003, emptyList(), null, 3000L)
+    }
+
+    companion object {
+        fun littleEndian(size: Int): ByteBuffer = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN)
+    }
+}
+
+/** A piece of a camera object: its handle, the first byte and how many bytes to read. */
+class TransferRequest(@JvmField val handle: Long, @JvmField val offset: Long, @JvmField val length: Int)
+
+/** Writes a camera control: its parameters, its data, and how long to wait for the camera. */
+interface CommandTransport {
+    suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult
+}

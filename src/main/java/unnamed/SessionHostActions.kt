@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal object SessionHostActions {
+    /** Starts the Wi-Fi remote for camera [key] on the camera's own network. */
+    @JvmStatic
+    fun startConnection(host: WifiRemoteConnector, key: String) {
+        host.connect(key, SessionStatus.OpeningSession) { openRemote(host, key.uppercase(), "", this) }
+    }
+
+    /**
+     * Opens the session at [address] (blank: the network's own camera address), publishes Ready and
+     * runs the shutter requests one at a time until the attempt is cancelled; then closes the session,
+     * asking the camera to turn its Wi-Fi off when the user disconnected.
+     */
+    suspend fun openRemote(host: WifiRemoteConnector, key: String, address: String, scope: CoroutineScope) {
+        // The session lives in a scope of its own, so that it can still ask the camera to turn its Wi-Fi
+        // off while the attempt is being cancelled.
+        val sessionScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val session = try {
+            host.commandSink.connect(address, sessionScope)
+        } catch (e: Throwable) {
+            sessionScope.cancel()
+            if (e !is CancellationException) {
+                val failure = (e as? WifiRemoteException)?.failure ?: ErrorCode.ProtocolError
+                host.stateStore.update(key, WifiRemoteUiState(SessionStatus.Failed, failure, false, null, false, false, null, null, 8188))
+            }
+            throw e
+        }
+        val requests = Channel<Unit>(Channel.CONFLATED)
+        host.session = session
+        host.attemptScope = scope
+        host.shutterRequests = requests
+        scope.launch {
+            try {
+                awaitCancellation()
+            } finally {
+                withContext(NonCancellable) {
+                    val closing = host.stateStore.find(key)?.state?.phase == SessionStatus.Closing
+                    val shutdown = if (closing) {
+                        try { session.getPairingStatus() } catch (e: Exception) { PairingStatus.Unconfirmed }
+                    } else PairingStatus.NotRequested
+                    try { session.stop() } catch (e: Exception) { }
+                    sessionScope.cancel()
+                    host.stateStore.update(key, WifiRemoteUiState(SessionStatus.Idle, null, false, null, false, false, shutdown, null, 4247))
+                }
+            }
+        }
+        host.stateStore.update(
+            key,
+            WifiRemoteUiState(SessionStatus.Ready, null, session.isRemoteShootingEnabled(), session.statusText, !session.isIdle, false, null, null, 6146),
+        )
+        scope.launch {
+            for (request in requests) {
+                val outcome = try {
+                    session.checkCaptureState()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    CaptureStatus.Uncertain
+                }
+                host.updateState(key) { WifiRemoteUiState.copy(it, false, false, outcome, null, false, null, null, 8159) }
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** What the session is opened for: shooting with live view, or browsing and downloading photos. */
+enum class ConnectionMode { RemoteShooting, ImageTransfer }
+
+/** The camera's device info (GetDeviceInfo) and the mode its session was opened in. */
+class ConnectionInfo(
+    @JvmField val model: String,
+    @JvmField val version: Long?,
+    @JvmField val supportedOperations: Set<Int>,
+    @JvmField val supportedProperties: Set<Int>,
+    @JvmField val mode: ConnectionMode,
+) {
+    val protocolVersion: Long? get() = version
+}
+
+/** The camera as its PTP/IP handshake named it. */
+class PtpPeer(@JvmField val name: String, @JvmField val connectionNumber: Long)
+
+/** The command transport and the camera at its other end. */
+class PtpLink(@JvmField val transport: PtpClient, @JvmField val device: PtpPeer)
+
+/** How a remote shutter press went. */
+sealed class CaptureResult {
+    object Captured : CaptureResult()
+    object Busy : CaptureResult()
+    /** The camera answered [code] instead of OK. */
+    class Pending(@JvmField val code: Int) : CaptureResult()
+    object Failed : CaptureResult()
+}
+
+/** Presses the shutter through camera controls: S1 (focus), half a second, S2 (release), then lets both go. */
+internal class ShutterControl(private val control: LiveViewControl) {
+    suspend fun capture(): CaptureResult {
+        var focusPressed = false
+        var releasePressed = false
+        try {
+            focusPressed = true
+            val focus = control.setLiveView(0xD2C1, true)
+            if (focus !is PtpResponse || !focus.isOk) return resultOf(focus)
+            delay(500L)
+            releasePressed = true
+            return resultOf(control.setLiveView(0xD2C2, true))
+        } finally {
+            withContext(NonCancellable) {
+                if (releasePressed) control.setLiveView(0xD2C2, false)
+                if (focusPressed) control.setLiveView(0xD2C1, false)
+            }
+        }
+    }
+
+    private fun resultOf(result: PtpResult): CaptureResult = when {
+        result is PtpResponse && result.isOk -> CaptureResult.Captured
+        // 0x2019 is PTP's DeviceBusy.
+        result is PtpResponse && result.code == 0x2019 -> CaptureResult.Busy
+        result is PtpResponse -> CaptureResult.Pending(result.code)
+        else -> CaptureResult.Failed
+    }
+}
+
+/** Asks the camera to end the session (CloseSession, 15 s inside a 3 s cap) so that it turns its Wi-Fi off. */
+class PairingRequest(private val transport: PtpClient, private val info: ConnectionInfo?) {
+    suspend fun run(): PairingStatus? {
+        val result = withTimeoutOrNull(3_000L) { transport.request(0x1003, emptyList(), null, 15000L) }
+        return if (result is PtpResponse && result.isOk) PairingStatus.Confirmed else PairingStatus.Unconfirmed
+    }
+}
+
+/** One open PTP/IP session: its command and event connections, the camera's info and its controls. */
+internal class SessionState(
+    @JvmField val connection: PtpLink,
+    @JvmField val info: ConnectionInfo?,
+    @JvmField val shutter: ShutterControl,
+    private val scope: CoroutineScope,
+) {
+    @JvmField val client: PtpClient = connection.transport
+
+    /** Runs while the session is open; the sockets close when it is cancelled. */
+    suspend fun run() {
+        awaitCancellation()
+    }
+
+    suspend fun close() {
+        client.close()
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    companion object {
+        const val PTP_IP_PORT = 15740
+
+        /**
+         * Opens the session: the PTP/IP command and event handshakes on [appContext]'s host and port,
+         * OpenSession, then GetDeviceInfo.
+         */
+        suspend fun open(
+            scope: CoroutineScope,
+            appContext: AppContext,
+            deviceId: String,
+            config: SessionConfig,
+            inputFlow: CallbackHandler,
+            outputFlow: CallbackHandler,
+            eventDispatcher: ResourceProvider,
+            mode: ConnectionMode,
+        ): SessionState {
+            val commandSocket = SocketHelper.connect(config.socketFactory, appContext.host, appContext.port)
+            scope.launch { commandSocket.start() }
+            val command = PtpIpConnection(commandSocket)
+            val name = (android.os.Build.MODEL ?: "Android").toByteArray(Charsets.UTF_16LE) + byteArrayOf(0, 0)
+            command.sendPacket(Packet(1, Random.nextBytes(16) + name + byteArrayOf(0, 0, 1, 0)))
+            val ack = checkNotNull(command.receivePacket())
+            if (ack.type != 2) throw WifiRemoteException(ErrorCode.CameraRefused, null)
+            val connectionNumber = ByteReader.readUInt32(0, ack.payload)
+            val peerName = String(CharArray((ack.payload.size - 24) / 2) { ByteBuffer.wrap(ack.payload).order(ByteOrder.LITTLE_ENDIAN).getChar(20 + 2 * it) }).substringBefore('\u0000')
+
+            val eventSocket = SocketHelper.connect(config.socketFactory, appContext.host, appContext.port)
+            scope.launch { eventSocket.start() }
+            val events = PtpIpConnection(eventSocket)
+            events.sendPacket(Packet(3, PtpClient.littleEndian(4).putInt(connectionNumber.toInt()).array()))
+            if (events.receivePacket()?.type != 4) throw WifiRemoteException(ErrorCode.CameraRefused, null)
+
+            val client = PtpClient(command, scope)
+            client.events = events
+            val opened = client.request(0x1002, listOf(1L))
+            if (opened !is PtpResponse || !opened.isOk) throw WifiRemoteException(ErrorCode.CameraRefused, null)
+            val deviceInfo = client.request(0x1001, emptyList(), null, 15000L)
+            val info = (deviceInfo as? PtpResponse)?.payload?.let { readDeviceInfo(it, mode) }
+            val link = PtpLink(client, PtpPeer(peerName, connectionNumber))
+            return SessionState(link, info, ShutterControl(LiveViewControl(client, info ?: ConnectionInfo("", null, emptySet(), emptySet(), mode), HttpTransport(appContext), config)), scope)
+        }
+
+        /** Reads the DeviceInfo dataset: versions, the supported operations and properties, and the model. */
+        fun readDeviceInfo(bytes: ByteArray, mode: ConnectionMode): ConnectionInfo {
+            val buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+            // A PTP string: a count of UTF-16 units that includes the terminator, 0 for an empty one.
+            fun string(): String = String(CharArray(buffer.get().toInt() and 0xff) { buffer.char }).substringBefore('\u0000')
+            fun codes(): Set<Int> = List(buffer.int) { buffer.short.toInt() and 0xffff }.toSet()
+            buffer.short
+            buffer.int
+            val vendorVersion = buffer.short.toLong() and 0xffff
+            string()
+            buffer.short
+            val operations = codes()
+            codes()
+            val properties = codes()
+            codes()
+            codes()
+            string()
+            val model = string()
+            return ConnectionInfo(model, vendorVersion, operations, properties, mode)
+        }
+    }
+}
+
+/** Where the camera is: its network, host and PTP/IP port (a preference may point the port elsewhere). */
+class AppContext(@JvmField val network: android.net.Network?, @JvmField val host: String) {
+    @JvmField var port: Int = SessionState.PTP_IP_PORT
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** An open Wi-Fi session with one camera, as the remote's actions use it. */
+interface WifiSessionHost {
+    val statusText: String
+    /** Emits when the camera's network is lost or the session has connected. */
+    val statusFlow: Flow<Unit>
+    val sessionFlow: Flow<Boolean>
+    val isIdle: Boolean
+
+    suspend fun prepareSession(): Boolean
+    fun isActive(): Boolean
+    suspend fun sendCommand()
+    fun isConnected(): Boolean
+    fun isRemoteShootingEnabled(): Boolean
+    suspend fun awaitTimeout(timeout: Long): Int?
+    suspend fun checkCaptureState(): CaptureStatus
+    suspend fun readFrame(timeout: Long): ByteArray?
+    suspend fun transferData(timeout: Long, request: TransferRequest, callback: CallbackHandler): PtpResult
+    suspend fun stop()
+    suspend fun getPairingStatus(): PairingStatus
+    suspend fun readImageInfo(index: Int): RemoteImage?
+    suspend fun disconnect()
+
+    /** Opens the photo browser and lists the camera's images, at most [slots] of them when given. */
+    suspend fun requestContent(slots: Int?): Unit = TODO("the photo browser's listing job (CoroutineTask) is not joined yet")
+
+    /** Downloads the [items] one after another, each described by its entry in [information]. */
+    suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>): Unit =
+        TODO("the download pipeline (itemPipeline) is not joined yet")
+}

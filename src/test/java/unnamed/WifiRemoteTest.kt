@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.IpPrefix
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.RouteInfo
+import java.net.InetAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** The Wi-Fi remote against the stand-in PTP/IP camera, found as the gateway of the phone's only Wi-Fi network. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WifiRemoteTest {
+    private val camera = StandInWifiCamera()
+    private val app = RuntimeEnvironment.getApplication()
+    private val store = ConfigStore()
+    private lateinit var connector: WifiRemoteConnector
+    private val key = "AA:BB:CC:DD:EE:FF"
+
+    @Before
+    fun setUp() {
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("wifi_camera_ptp_port", camera.port).commit()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val links = LinkProperties()
+        val phone = InetAddress.getByName("127.0.0.2")
+        val cameraAddress = InetAddress.getByName("127.0.0.1")
+        ReflectionHelpers.callInstanceMethod<Any>(links, "addLinkAddress",
+            ClassParameter.from(LinkAddress::class.java, ReflectionHelpers.callConstructor(LinkAddress::class.java,
+                ClassParameter.from(InetAddress::class.java, phone), ClassParameter.from(Int::class.javaPrimitiveType, 8))))
+        ReflectionHelpers.callInstanceMethod<Any>(links, "addRoute",
+            ClassParameter.from(RouteInfo::class.java, ReflectionHelpers.callConstructor(RouteInfo::class.java,
+                ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")), ClassParameter.from(InetAddress::class.java, cameraAddress))))
+        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
+        shadowOf(manager).setLinkProperties(wifi, links)
+        connector = WifiRemoteConnector(SessionScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
+    }
+
+    @After
+    fun tearDown() = camera.close()
+
+    private fun awaitState(condition: (WifiRemoteUiState) -> Boolean): WifiRemoteUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            store.find(key)?.state?.takeIf(condition)?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched: ${store.find(key)?.state}")
+    }
+
+    @Test
+    fun connectShootAndDisconnect() {
+        SessionHostActions.startConnection(connector, key)
+        val ready = awaitState { it.phase == SessionStatus.Ready }
+        assertEquals("Stand-in Camera", ready.cameraName)
+        assertTrue(ready.canCaptureStill)
+        assertEquals(listOf(0x1002, 0x1001), camera.operations.map { it.code })
+
+        connector.startShooting(key)
+        awaitState { it.capture == CaptureStatus.Captured }
+        val controls = camera.operations.filter { it.code == 0x9207 }
+        assertEquals(listOf(0xD2C1L, 0xD2C2L, 0xD2C2L, 0xD2C1L), controls.map { it.params[0] })
+        assertArrayEquals(byteArrayOf(2, 0), controls[1].data)
+        assertArrayEquals(byteArrayOf(1, 0), controls[3].data)
+
+        connector.disconnect(key)
+        val closed = awaitState { it.phase == SessionStatus.Idle }
+        assertEquals(PairingStatus.Confirmed, closed.wifiShutdown)
+        assertEquals(0x1003, camera.operations.last().code)
+    }
+
+    @Test
+    fun aCameraThatDoesNotAnswerFailsTheAttempt() {
+        camera.close()
+        SessionHostActions.startConnection(connector, key)
+        val failed = awaitState { it.phase == SessionStatus.Failed }
+        assertEquals(ErrorCode.NetworkConnectionFailed, failed.failure)
+    }
+}
