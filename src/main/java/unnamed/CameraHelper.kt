@@ -510,7 +510,7 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
         val codes = if ((version ?: 0L) >= 310L) listOf(0L, 1L) else listOf(0L)
         val result = (cache as PtpClient).request(37385, codes) as PtpResult
         // 8193 (0x2001) is the PTP "OK" response code
-        if (result is PtpResponse && result.code.value == 8193) {
+        if (result is PtpResponse && result.code == 8193) {
             val payload = result.payload ?: error("Missing live-view properties")
             val property = PropertyParser.parse(
                 payload,

@@ -2,16 +2,11 @@ package unnamed
 
 import java.util.Locale
 
-/** A Wi-Fi session's phase. */
-enum class SessionStatus { Idle, OpeningSession, Ready, Closing, Failed }
-
 /** The BLE link's phase; HandshakeState, LinkState, LinkStatus and TransmissionStatus are one. */
 enum class HandshakeState { Idle, DiscoveringServices, ReadingConfig, EnablingGps, LockingGps, SyncingTime, Transmitting, Error, Disconnected }
 
 typealias LinkStatus = HandshakeState
 typealias TransmissionStatus = HandshakeState
-
-class TransferInfo(@JvmField val status: SessionStatus = SessionStatus.Idle)
 
 /** A notification channel of the camera (ff02 status, dd01 location). */
 data class ChannelState(val uuid: String? = null, val value: ByteArray? = null, val enabled: Boolean = false) {
@@ -19,7 +14,7 @@ data class ChannelState(val uuid: String? = null, val value: ByteArray? = null, 
     constructor(uuid: String?, value: ByteArray?, enabled: Boolean, defaults: Int) : this(uuid, value, enabled)
 }
 
-/** One camera as the session sees it; [pairing] is a PairingState value. */
+/** One camera as the session sees it; [pairing] is a PairingState value, [transfer] its Wi-Fi remote's state. */
 data class DeviceState(
     val phase: HandshakeState = HandshakeState.Idle,
     val ready: Boolean = false,
@@ -29,15 +24,18 @@ data class DeviceState(
     val connected: Boolean = false,
     val status: ChannelState = ChannelState(),
     val location: ChannelState = ChannelState(),
-    val transfer: TransferInfo = TransferInfo(),
+    val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
     val pairing: Int = PairingState.INITIAL,
 ) {
+    /** The Wi-Fi remote's state (WifiRemoteConnector reads it as state). */
+    val state: WifiRemoteUiState get() = transfer
+
     companion object {
         /** The Java form: every value given replaces the old one, except a null transfer, which keeps it. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun copy(state: DeviceState, phase: HandshakeState, ready: Boolean, linkingDisabled: Boolean, retryCount: Int,
-            configRetried: Boolean, connected: Boolean, status: ChannelState, location: ChannelState, transfer: TransferInfo?,
+            configRetried: Boolean, connected: Boolean, status: ChannelState, location: ChannelState, transfer: WifiRemoteUiState?,
             defaults: Int): DeviceState =
             DeviceState(phase, ready, linkingDisabled, retryCount, configRetried, connected, status, location,
                 transfer ?: state.transfer, PairingState.INITIAL)
@@ -116,6 +114,13 @@ class ConfigStore : MessageRouter {
     fun ensureDevice(address: String, update: DeviceUpdate) = edit(address, true, update)
     fun updateDevice(address: String, update: DeviceUpdate) = edit(address, false, update)
     fun getDevice(address: String): DeviceState? = map[address.uppercase(Locale.ROOT)]
+    fun find(address: String): DeviceState? = getDevice(address)
+    val stateFlow: cw2 get() = devices
+
+    /** Replaces a known camera's Wi-Fi remote state; an unknown camera is left out. */
+    fun update(address: String, state: WifiRemoteUiState) = updateDevice(address, object : DeviceUpdate {
+        override fun apply(state2: DeviceState) = state2.copy(transfer = state)
+    })
     fun get(address: String): DeviceState? = getDevice(address)
     fun put(address: String, update: () -> DeviceUpdate) = ensureDevice(address, update())
 
@@ -127,5 +132,8 @@ class ConfigStore : MessageRouter {
 
     override fun register(address: String, handler: Any) {
         if (handler is DeviceUpdate) ensureDevice(address, handler)
+        if (handler is DeviceState) ensureDevice(address, object : DeviceUpdate {
+            override fun apply(state: DeviceState) = handler
+        })
     }
 }

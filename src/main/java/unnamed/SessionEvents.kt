@@ -35,6 +35,4 @@ enum class IgnoredCharacteristic(@JvmField val uuid: String) {
     }
 }
 
-enum class ErrorCode { BluetoothRequired, CameraAddressUnavailable, InvalidAddress, JoinCameraWifi, NetworkLost, NetworkPermissionDenied }
-
 class AppException(@JvmField val code: ErrorCode, cause: Throwable?) : Exception(code.name, cause)

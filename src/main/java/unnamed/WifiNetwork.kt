@@ -83,7 +83,7 @@ class SessionHook : CallbackHandler {
 
 typealias SessionListener = SessionHook
 
-object SessionFactory {
+open class WifiSessionFactory {
     /** Opens a PTP/IP session with the camera at [host] and connects it in RemoteShooting mode. */
     suspend fun open(
         appContext: AppContext,

@@ -33,12 +33,3 @@ class SessionConfig(@JvmField val target: Any?, @JvmField val kind: Byte) {
 
     val socketFactory: javax.net.SocketFactory get() = target as javax.net.SocketFactory
 }
-
-/** Below API 29: the system services and callbacks the Wi-Fi remote joins the camera's network with. */
-class DeviceRegistry {
-    @JvmField var prepareCameraWifi: Any? = null
-    @JvmField var openOnNetwork: Any? = null
-    @JvmField var wifiManager: android.net.wifi.WifiManager? = null
-    @JvmField var connectivityManager: android.net.ConnectivityManager? = null
-    @JvmField var locationManager: android.location.LocationManager? = null
-}

@@ -3,8 +3,9 @@ package unnamed
 /** The Wi-Fi remote's connection phase, from the first setup step to Ready, Closing or Failed. */
 enum class SessionStatus { Idle, PreparingCamera, AwaitingNetworkApproval, OpeningSession, Ready, Closing, Failed }
 
-/** Why a Wi-Fi remote attempt failed. */
+/** Why a Wi-Fi remote attempt (or, BluetoothRequired, the BLE session) failed. */
 enum class ErrorCode {
+    BluetoothRequired,
     NetworkPermissionDenied, JoinCameraWifi, NetworkLost, CameraAddressUnavailable, InvalidAddress,
     CameraSetupFailed, NetworkJoinFailed, NetworkConnectionFailed, CameraUnavailable, CameraRefused, ProtocolError,
 }

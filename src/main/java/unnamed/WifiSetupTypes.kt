@@ -48,6 +48,9 @@ class OpenedSession(@JvmField val session: CameraSession, @JvmField val connecti
 
 interface SessionFactory {
     suspend fun open(network: Any?, address: String, scope: SessionScope): Any
+
+    /** Opens a camera's PTP/IP session (SessionFactory.open in WifiNetwork.kt). */
+    companion object : WifiSessionFactory()
 }
 
 @Suppress("UNUSED_PARAMETER", "FunctionName")
@@ -70,16 +73,6 @@ class CameraPropertySet(@JvmField val readable: Set<Int>, @JvmField val known: A
 
 class CameraInfo(@JvmField val descriptionXml: ByteArray?, @JvmField val operations: CameraOperations,
     @JvmField val properties: CameraPropertySet, @JvmField val protocolVersion: Long?)
-
-interface PtpResult
-
-class PtpCode(@JvmField val value: Int)
-
-class PtpResponse(@JvmField val code: PtpCode, @JvmField val payload: ByteArray?) : PtpResult
-
-interface PtpClient {
-    suspend fun request(code: Int, params: List<Long>): Any?
-}
 
 enum class PropertyScope { DEFAULT }
 

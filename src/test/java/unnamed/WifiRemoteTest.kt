@@ -48,7 +48,7 @@ class WifiRemoteTest {
                 ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")), ClassParameter.from(InetAddress::class.java, cameraAddress))))
         val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
         shadowOf(manager).setLinkProperties(wifi, links)
-        connector = WifiRemoteConnector(SessionScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
+        connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
     }
 
     @After
