@@ -13,7 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
 import unnamed.ComposeHostView;
+import unnamed.HomeScreen;
+import unnamed.NavBackStack;
+import unnamed.WelcomeScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiMainActivityTest {
@@ -35,5 +40,21 @@ public class UiMainActivityTest {
         // Back on the root destination is only logged; the activity stays.
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rootIsReplacedInPlaceAndNeverPopped() {
+        NavBackStack backStack = new NavBackStack(WelcomeScreen.INSTANCE, HomeScreen.INSTANCE, WelcomeScreen.INSTANCE);
+        MainActivity.replaceRootDestination(backStack, HomeScreen.INSTANCE);
+        assertEquals(Arrays.asList(HomeScreen.INSTANCE), backStack.entries);
+
+        NavBackStack empty = new NavBackStack();
+        MainActivity.replaceRootDestination(empty, WelcomeScreen.INSTANCE);
+        assertEquals(Arrays.asList(WelcomeScreen.INSTANCE), empty.entries);
+
+        backStack.push(WelcomeScreen.INSTANCE);
+        MainActivity.handleBackPress(backStack);
+        MainActivity.handleBackPress(backStack);
+        assertEquals(Arrays.asList(HomeScreen.INSTANCE), backStack.entries);
     }
 }
