@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** The session's settings. */
 interface ReceiveState
@@ -57,6 +56,7 @@ fun interface LocationListener {
  * until ready, [acknowledged] ones have answered the status request. Status data goes out on [events].
  */
 class StatusTracker(@JvmField val camera: CameraHelper, private val scope: CoroutineScope) {
+    // Jobs are launched as the files' PendingJobs (CoroutineBuilders.launch), which BleEventHandler cancels.
     @JvmField val pendingJobs = LinkedHashMap<String, Job>()
     @JvmField val events = Lists.createChannel(Int.MAX_VALUE, 6, null)
     @JvmField val ignored = LinkedHashSet<String>()
@@ -66,10 +66,10 @@ class StatusTracker(@JvmField val camera: CameraHelper, private val scope: Corou
     /** Asks again for the camera's status (a fresh ff02 subscription) after a second. */
     fun scheduleRetry(address: String) {
         pendingJobs.remove(address)?.cancel()
-        pendingJobs[address] = scope.launch {
+        pendingJobs[address] = CoroutineBuilders.launch(scope, null, null, {
             delay(1000L)
             camera.enableNotifications(address, "0000ff02-0000-1000-8000-00805f9b34fb")
-        }
+        }, 3)
     }
 
     fun clear(address: String) {

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import java.time.Duration
+import java.time.Year
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The BLE connection as the session controller builds it, over the stand-in camera. */
+@RunWith(RobolectricTestRunner::class)
+class BleHandshakeTest {
+    private val address = "AA:BB:CC:DD:EE:01"
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var camera: StandInBleCamera
+    private lateinit var states: ConfigStore
+    private lateinit var ble: CameraHelper
+    private lateinit var handshake: BleHandshakeManager
+
+    @Before
+    fun connect() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+        camera = StandInBleCamera(address)
+        val scope = ContextScope(Dispatchers.Main + SupervisorJob())
+        val gatt = GattConnectionManager(app, app.getSystemService(BluetoothManager::class.java))
+        states = ConfigStore()
+        ble = CameraHelper(DeviceRegistry(gatt, scope) { _, _ -> }, gatt, states)
+        handshake = BleHandshakeManager(ble, StatusTracker(ble, scope))
+        gatt.connect(address)
+        camera.connect()
+        camera.gatt.discoverServices()
+    }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun configReadUnlocksGpsThenTimeSyncWritesLocalTimeOneAtATime() {
+        handshake.onConfigRead(address.lowercase(), camera.config, true)
+        idle(0)
+        handshake.writeTimeSync(address)
+        idle(0)
+        // The queue holds the time sync until the GPS unlock is answered (or, unanswered, times out).
+        assertEquals(listOf("dd30:01"), camera.writes)
+        idle(10)
+        val sync = camera.writesByUuid["cc13"]!!.single()
+        assertEquals(13, sync.size)
+        assertEquals(Year.now().value, (sync[3].toInt() and 0xff shl 8) or (sync[4].toInt() and 0xff))
+        assertTrue((handshake.configByDevice[address] as DeviceConfig).timeZoneAndDst)
+    }
+
+    @Test
+    fun failedConfigReadStopsTheHandshake() {
+        handshake.onConfigRead(address, byteArrayOf(), false)
+        idle(20)
+        assertEquals(emptyList<String>(), camera.writes)
+        assertEquals(HandshakeState.Error, (handshake.eventChannel.channel!!.tryReceive().getOrThrow() as StateEvent).state)
+    }
+
+    @Test
+    fun eachFixGoesToDd11OfEveryReadyCameraInItsConfigVariant() {
+        handshake.configByDevice[address] = DeviceConfig(false)
+        states.put(address) { PairingState(PairingState.CONNECTED) }
+        val transmitter = LocationTransmitter(null, states::readyIdentifiers, { handshake.configByDevice[it] as DeviceConfig? }, ble,
+            ContextScope(Dispatchers.Main), { true })
+        val locations = app.getSystemService(LocationManager::class.java)
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        transmitter.startTransmission()
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.8584
+            longitude = 2.2945
+            time = 1_700_000_000_000L
+        })
+        idle(0)
+        val fix = camera.writesByUuid["dd11"]!!.single()
+        assertEquals(91, fix.size)
+        assertEquals(488584000, java.nio.ByteBuffer.wrap(fix, 11, 4).int)
+        assertEquals(2023, java.nio.ByteBuffer.wrap(fix, 19, 2).short.toInt())
+    }
+}
