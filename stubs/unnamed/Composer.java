@@ -44,6 +44,7 @@ public class Composer {
         int childIndex;
         boolean inserting;
         RecomposeScope scope;
+        Object node;
 
         Group(int key) {
             this.key = key;
@@ -221,6 +222,41 @@ public class Composer {
     /** Defaults are computed again only on a first pass: no provider change invalidates them here. */
     public boolean defaultsInvalid() {
         return false;
+    }
+
+    /** Starts the group of a node; the node is made (createNode) when inserting, else kept (useNode). */
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    /** Makes the group's node with factory; nothing is laid out or drawn with it. */
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        current().node = factory.invoke();
+    }
+
+    public void useNode() {
+    }
+
+    /** The node of the innermost node group, or null. */
+    public Object currentNode() {
+        for (int index = stack.size() - 1; index >= 0; index--) {
+            if (stack.get(index).node != null) {
+                return stack.get(index).node;
+            }
+        }
+        return null;
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
+    }
+
+    public boolean shouldCompose(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
     }
 
     /** Content always runs: nothing is skipped, so every pass reaches every slot. */
