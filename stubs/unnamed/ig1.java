@@ -5,4 +5,9 @@ public final class ig1 {
     public static Object R(int key, Object block, kt0 composer) {
         return block;
     }
+
+    /** Whether a layout node runs a lookahead pass (its lookahead delegate is set). */
+    public static boolean K(x41 node) {
+        return node.J.q != null;
+    }
 }
