@@ -10,6 +10,10 @@ public final class Log2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noBranch() {
+        noWhenBranchMatched();
+    }
+
     public static void h(String message) {
         throw new IllegalStateException(message);
     }

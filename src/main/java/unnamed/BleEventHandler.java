@@ -12,12 +12,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Handles one of three event streams chosen by mode: 0 for BleEvent, 1 for SessionCommand,
  * anything else for TrackingState. Returns nc3.a when handled and null for an event type it does
  * not recognise.
  */
-public final class BleEventHandler implements BlockCallback {
+public final class BleEventHandler implements FlowCollector<Object> {
     public final byte mode;
     public final DeviceSessionController manager;
 
@@ -27,7 +32,7 @@ public final class BleEventHandler implements BlockCallback {
     }
 
     @Override
-    public final Object invoke(Object event, z50 continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         byte mode = this.mode;
         Object unit = nc3.a;
         DeviceSessionController manager = this.manager;
@@ -135,7 +140,7 @@ public final class BleEventHandler implements BlockCallback {
 
                     deviceStates.ensureDevice(address, new StateUpdate((byte) 7));
                     events.send(new DeviceConnectedMessage(address));
-                    CoroutineLauncher.launch(manager.scope, null, null, new SessionJob(manager, address, null, (byte) 8), 3);
+                    CoroutineBuilders.launch(manager.scope, null, null, new SessionJob(manager, address, null, (byte) 8), 3);
                 } else {
                     boolean acknowledge = false;
                     if (disconnected) {
@@ -152,7 +157,7 @@ public final class BleEventHandler implements BlockCallback {
                         coordinator.cancelByTag(address);
                         registry.clearSession(address, "session cleared");
                         String handshakeKey = address.toUpperCase(locale);
-                        handshake.configResults.remove(handshakeKey);
+                        handshake.configByDevice.remove(handshakeKey);
                         handshake.dataStore.clear(handshakeKey);
                         String stateKey = address.toUpperCase(locale);
                         cw2 stateFlow = deviceStates.devices;
@@ -161,13 +166,13 @@ public final class BleEventHandler implements BlockCallback {
                         // removed; one mid-transfer stays listed as Disconnected with both
                         // channels reset, so its transfer state survives.
                         if (state != null) {
-                            if (state.transfer.status == SessionStatus.Idle) {
+                            if (state.transfer.phase == SessionStatus.Idle) {
                                 deviceStates.removeDevice(stateKey);
                             } else {
                                 Map value = (Map) stateFlow.getValue();
                                 ChannelState first = new ChannelState(null, null, false, 15);
                                 ChannelState second = new ChannelState(null, null, false, 15);
-                                DeviceState updated = DeviceState.copy(state, LinkState.Disconnected, false, false, 0, false, false, first, second, null, 561);
+                                DeviceState updated = DeviceState.copy(state, HandshakeState.Disconnected, false, false, 0, false, false, first, second, null, 561);
                                 Map map;
                                 // The flow receives a new map rather than an edited one, so the
                                 // previous value is never changed in place.
@@ -261,7 +266,7 @@ public final class BleEventHandler implements BlockCallback {
                                                 KmLog.a(tag, "Handshake[" + key + "]: writing GPS lock");
                                             }
 
-                                            handshake.updateState(key, LinkState.LockingGps);
+                                            handshake.updateState(key, HandshakeState.LockingGps);
                                             camera.writeCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb", Payloads.GPS_LOCK_PAYLOAD);
                                             return unit;
                                         }
@@ -418,7 +423,7 @@ public final class BleEventHandler implements BlockCallback {
                                 Map pendingJobs = (LinkedHashMap) tracker.pendingJobs;
                                 String tag = handshake.log.a;
                                 CameraHelper camera = handshake.gattClient;
-                                ConfigStore cameraStates = (ConfigStore) camera.deviceStates;
+                                ConfigStore cameraStates = (ConfigStore) camera.context;
                                 Locale locale = Locale.ROOT;
                                 String address = rawAddress.toUpperCase(locale);
                                 // Location notifications count only for devices that support
@@ -519,7 +524,7 @@ public final class BleEventHandler implements BlockCallback {
                 SessionCommand command = (SessionCommand) event;
                 if (command != null) {
                     boolean isUpdate = command instanceof UpdateCommand;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object outcome;
                     if (isUpdate) {
                         manager.deviceStates.updateDevice(((UpdateCommand) command).address, new CommandUpdate(command, (byte) 15));
@@ -552,9 +557,9 @@ public final class BleEventHandler implements BlockCallback {
             default: {
                 TrackingState trackingState = (TrackingState) event;
                 EventChannel events = manager.events;
-                if (UiHelpers.safeEquals(trackingState, TrackingActive.INSTANCE)) {
+                if (Intrinsics.areEqual(trackingState, TrackingActive.INSTANCE)) {
                     events.send(TrackingActiveMessage.INSTANCE);
-                } else if (UiHelpers.safeEquals(trackingState, TrackingInactive.INSTANCE)) {
+                } else if (Intrinsics.areEqual(trackingState, TrackingInactive.INSTANCE)) {
                     events.send(TrackingInactiveMessage.INSTANCE);
                 } else {
                     Log2.noBranch();

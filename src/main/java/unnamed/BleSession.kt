@@ -169,3 +169,9 @@ class LocationTransmitter(
         }
     }
 }
+
+/** The MTU the camera's link last agreed (23 before any change). */
+class WifiMtuReader(private val connection: CameraHelper) {
+    fun read(address: String): Int =
+        ((connection.state as GattConnectionManager).connections[address.uppercase(Locale.ROOT)] as GattConnection?)?.mtu ?: 23
+}

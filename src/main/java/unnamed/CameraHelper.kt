@@ -189,6 +189,12 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     fun supportsLocation(address: String) = hasCharacteristic(address, "0000dd11-0000-1000-8000-00805f9b34fb")
     val deviceStates: Any? get() = context
     fun unpairDevice(address: String) = (state as GattConnectionManager).unpair(address)
+    /** Starts the camera's remote status session (ff02) when it has the remote's ff01; false without it. */
+    fun startSession(address: String): Boolean {
+        if (!hasWriteCharacteristic(address)) return false
+        enableNotifications(address, "0000ff02-0000-1000-8000-00805f9b34fb")
+        return true
+    }
 
     fun hasGlyph(sequence: CharSequence, start: Int, end: Int, metadata: GlyphMetadata): Boolean {
         // The two low bits of glyphState cache the answer: 1 means absent, 2 means present, and 0

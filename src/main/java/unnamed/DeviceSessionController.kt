@@ -10,40 +10,41 @@ import java.util.Locale
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 internal class DeviceSessionController(
-    val deviceInfo: GattConnectionManager,
+    @JvmField val deviceInfo: GattConnectionManager,
     tv: ReceiveState,
-    val dispatcherProvider: DispatcherProvider,
-    val scope: SessionScope,
-    val pairingPolicy: PairingPolicy
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val scope: SessionScope,
+    @JvmField val pairingPolicy: PairingPolicy
 ) {
-    var isStopping = false
+    @JvmField var stopping = false
     val shouldRemainConnected: suspend (String) -> Boolean = { true }
-    val log: KmLog = logging()
-    val deviceStates = ConfigStore()
-    val gattClient = DeviceRegistry(
+    @JvmField val log: KmLog = logging()
+    @JvmField val deviceStates = ConfigStore()
+    @JvmField val gattClient = DeviceRegistry(
         deviceInfo = deviceInfo,
         scope = scope,
         callback = { gatt, deviceId -> onAuthError(gatt, deviceId) }
     )
-    val bleConnection = CameraHelper(
-        bleConnectionExtension = gattClient,
-        deviceInfo = deviceInfo,
-        readRepository = deviceStates
+    @JvmField val bleConnection = CameraHelper(
+        cache = gattClient,
+        state = deviceInfo,
+        context = deviceStates
     )
-    val connectionManager = EventCoordinator(bleConnection, deviceStates, scope)
-    val deviceCleanup = DeviceCleanup(bleConnection, scope)
-    val serviceDiscovery = BleHandshakeManager(
-        bleConnection = bleConnection,
-        deviceCleanup = deviceCleanup,
+    @JvmField val connectionManager = EventCoordinator(bleConnection, deviceStates, scope)
+    @JvmField val deviceCleanup = DeviceCleanup(bleConnection, scope)
+    @JvmField val serviceDiscovery = BleHandshakeManager(
+        bleConnection,
+        deviceCleanup,
     )
-    val wifiMtuNegotiator = LocationTransmitter(
+    @JvmField val wifiMtuNegotiator = LocationTransmitter(
         settings = tv,
         readyIdentifiers = deviceStates::readyIdentifiers,
-        locationDataConfig = serviceDiscovery::getLocationDataConfig,
+        locationDataConfig = { serviceDiscovery.configByDevice[it] as DeviceConfig? },
         connectionStateGate = bleConnection,
         scope = scope,
         locationDataBypass = { true }
@@ -57,7 +58,7 @@ internal class DeviceSessionController(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    val events: SharedFlow<CameraEvent> = _events
+    @JvmField val events = EventChannel(_events)
 
     suspend fun startSession(deviceId: String) {
         // Ids are upper-cased with Locale.ROOT so the same device always maps to one key in
@@ -82,7 +83,7 @@ internal class DeviceSessionController(
                 wifiMtuNegotiator.sendAdvertisement(readyId, lastLocation)
             }
         }
-        connectionManager.currentWifiMtu(normalizedDeviceId)
+        connectionManager.refreshCharacteristics(normalizedDeviceId)
 
         // A throwing start is treated as not started: onReady is skipped, but HandshakeCompleted
         // is still emitted below.
@@ -101,7 +102,7 @@ internal class DeviceSessionController(
         if (deviceStates.get(normalizedDeviceId)?.phase != LinkStatus.Transmitting) {
             throw AppException(ErrorCode.BluetoothRequired, null)
         }
-        val connection = deviceInfo.connections[normalizedDeviceId.uppercase(Locale.ROOT)]
+        val connection = deviceInfo.connections[normalizedDeviceId.uppercase(Locale.ROOT)] as GattConnection?
         // A larger MTU is only requested below API 37 for devices reporting a protocol version under 67.
         val requestedMtu: Int? =
             if (connection == null || Build.VERSION.SDK_INT >= 37 || connection.protocolVersion >= 67) null else 517
@@ -154,7 +155,7 @@ internal class DeviceSessionController(
         // SERVICES_DISCOVERED; any other result marks it FAILED.
         when (gattClient.request(deviceId, DiscoverOptions)) {
             is ServiceSuccess -> {
-                serviceDiscovery.connect(deviceId)
+                serviceDiscovery.onDeviceConnected(deviceId)
                 return
             }
             is ServiceFailure -> return
@@ -163,4 +164,9 @@ internal class DeviceSessionController(
         log.e { "Service discovery failed for $deviceId" }
         deviceStates.put(deviceId) { PairingState(PairingState.FAILED) }
     }
+
+    /** Runs [block] on the BLE connection in [context]; the two flags are the call's defaults. */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun runOnQueue(block: suspend (CameraHelper) -> Boolean, context: CoroutineContext, first: Boolean, second: Boolean): Boolean =
+        withContext(context) { block(bleConnection) }
 }

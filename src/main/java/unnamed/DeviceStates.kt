@@ -20,11 +20,11 @@ data class DeviceState(
     val ready: Boolean = false,
     val linkingDisabled: Boolean = false,
     val retryCount: Int = 0,
-    val configRetried: Boolean = false,
+    @JvmField val configRetried: Boolean = false,
     val connected: Boolean = false,
     val status: ChannelState = ChannelState(),
     val location: ChannelState = ChannelState(),
-    val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
+    @JvmField val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
     val pairing: Int = PairingState.INITIAL,
 ) {
     /** The Wi-Fi remote's state (WifiRemoteConnector reads it as state). */

@@ -45,6 +45,10 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public void onMtuChanged(final BluetoothGatt gatt, final int mtu, final int status) {
+        final GattConnection connection = (GattConnection) this.manager.connections.get(addressOf(gatt));
+        if (connection != null && status == BluetoothGatt.GATT_SUCCESS) {
+            connection.mtu = mtu;
+        }
         this.manager.eventChannel.send(new FlagEvent(addressOf(gatt), status == BluetoothGatt.GATT_SUCCESS));
     }
 

@@ -7,6 +7,7 @@ public final class GattConnection {
     public final BluetoothGatt gatt;
     public volatile boolean connected;
     public volatile int protocolVersion;
+    public volatile int mtu = 23;
 
     public GattConnection(final BluetoothGatt gatt) {
         this.gatt = gatt;

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** A session's handshake: discovers the camera's services, then runs the handshake (SessionJob kind 8). */
+internal class SessionJob(private val manager: DeviceSessionController, private val address: String, continuation: Any?, kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.discoverServices(address)
+}
+
+/** Retries an operation that failed for authentication: 11 the config read, 10 the subscription. */
+internal class EventAction(private val manager: DeviceSessionController, private val address: String, private val event: BleEvent,
+    private val kind: Byte) : ResourceProvider {
+    override fun invoke(): Any? = when (event) {
+        is ReadResultEvent -> manager.bleConnection.readCharacteristic(address, event.uuid)
+        is SubscriptionResultEvent -> manager.bleConnection.enableNotifications(address, event.uuid)
+        else -> Unit
+    }
+}
+
+/** Retries a session whose write failed for authentication (kind 12): the handshake runs again. */
+internal class SessionAction(private val manager: DeviceSessionController, private val address: String, private val kind: Byte) :
+    ResourceProvider {
+    override fun invoke(): Any? = CoroutineBuilders.launch(manager.scope, null, null, { manager.discoverServices(address) }, 3)
+}
