@@ -23,4 +23,9 @@ public final class Errors {
    public static void r(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** require(false) { message }. */
+   public static void invalid(String message) {
+      r(message);
+   }
 }

@@ -40,4 +40,9 @@ public final class Lists {
    public static void indexOverflow() {
       throw new ArithmeticException("Index overflow has happened.");
    }
+
+   /** A non-null check of a value the caller goes on to use. */
+   public static void check(Object value) {
+      java.util.Objects.requireNonNull(value);
+   }
 }
