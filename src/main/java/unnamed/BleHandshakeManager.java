@@ -21,6 +21,7 @@ public final class BleHandshakeManager {
     public final EventChannel eventChannel;
     public final EventFlow eventState;
     public final LinkedHashMap configByDevice;
+    public final LinkedHashMap pending;
 
     public BleHandshakeManager(final CameraHelper gattClient, final StatusTracker dataStore) {
         this.gattClient = gattClient;
@@ -30,6 +31,8 @@ public final class BleHandshakeManager {
         this.eventState = SharedHelpers.asFlow(this.eventChannel);
         // Keyed by the upper-cased device id.
         this.configByDevice = new LinkedHashMap();
+        // The service clears the handshakes' per-device data under this name.
+        this.pending = this.configByDevice;
     }
 
     public final void onDeviceConnected(final String s) {

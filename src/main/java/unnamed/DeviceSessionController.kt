@@ -41,6 +41,11 @@ internal class DeviceSessionController(
         bleConnection,
         deviceCleanup,
     )
+    // The service's names for the session's parts.
+    @JvmField val remoteControl = RemoteControlManager(bleConnection, scope)
+    @JvmField val deviceRegistry = gattClient
+    @JvmField val handshakeManager = serviceDiscovery
+    @JvmField val statusTracker = deviceStates
     @JvmField val wifiMtuNegotiator = LocationTransmitter(
         settings = tv,
         readyIdentifiers = deviceStates::readyIdentifiers,

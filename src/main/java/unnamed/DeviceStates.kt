@@ -122,6 +122,13 @@ class ConfigStore : MessageRouter {
         override fun apply(state2: DeviceState) = state2.copy(transfer = state)
     })
     fun get(address: String): DeviceState? = getDevice(address)
+
+    /** The service's names (its status tracker): update adds the camera if new, replace starts it afresh. */
+    fun update(address: String, update: DeviceUpdate) = ensureDevice(address, update)
+    fun replace(address: String, update: DeviceUpdate) = synchronized(this) {
+        devices.value = map + (address.uppercase(Locale.ROOT) to update.apply(DeviceState()))
+    }
+    val state: cw2 get() = devices
     fun put(address: String, update: () -> DeviceUpdate) = ensureDevice(address, update())
 
     fun removeDevice(address: String) = synchronized(this) { devices.value = map - address.uppercase(Locale.ROOT) }
