@@ -11,16 +11,12 @@ import java.time.ZoneOffset
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /** The session's settings. */
 interface ReceiveState
-
-open class DispatcherProvider(@JvmField val main: CoroutineDispatcher = Dispatchers.Main)
 
 /** Backoff before the n-th pairing retry (from 0): 1 s, 2 s, 4 s. */
 open class PairingPolicy {

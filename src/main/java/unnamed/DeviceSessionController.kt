@@ -8,6 +8,7 @@ import com.evvatix.logging.logging
 import java.util.Locale
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 internal class DeviceSessionController(
     @JvmField val deviceInfo: GattConnectionManager,
     tv: ReceiveState,
-    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val settings: CameraDeviceDao,
     @JvmField val scope: SessionScope,
     @JvmField val pairingPolicy: PairingPolicy
 ) {
@@ -93,7 +94,7 @@ internal class DeviceSessionController(
         // A throwing start is treated as not started: onReady is skipped, but HandshakeCompleted
         // is still emitted below.
         val started = runCatching {
-            runOnQueue({ client -> client.startSession(normalizedDeviceId) }, dispatcherProvider.main, true, false)
+            runOnQueue({ client -> client.startSession(normalizedDeviceId) }, Dispatchers.Main, true, false)
         }.getOrDefault(false)
         if (started) {
             deviceCleanup.onReady(normalizedDeviceId)
