@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.IpPrefix
+import android.net.LinkAddress
+import android.net.LinkProperties
+import android.net.NetworkCapabilities
+import android.net.RouteInfo
+import android.provider.MediaStore
+import java.net.InetAddress
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/** A photo downloaded over the Wi-Fi remote's PTP/IP session from the stand-in camera. */
+@RunWith(RobolectricTestRunner::class)
+class PhotosWifiDownloadTest {
+    private val camera = StandInWifiCamera()
+    private val app = RuntimeEnvironment.getApplication()
+    private val pictures = Robolectric.setupContentProvider(PhotosDownloadTest.Pictures::class.java, MediaStore.AUTHORITY)
+    private val store = ConfigStore()
+    private val key = "AA:BB:CC:DD:EE:FF"
+
+    @After
+    fun tearDown() = camera.close()
+
+    /** The phone's only Wi-Fi network, with the stand-in camera as its gateway; the remote connected to it. */
+    private fun connect(): WifiRemoteConnector {
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("wifi_camera_ptp_port", camera.port).commit()
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val links = LinkProperties()
+        ReflectionHelpers.callInstanceMethod<Any>(links, "addLinkAddress", ClassParameter.from(LinkAddress::class.java,
+            ReflectionHelpers.callConstructor(LinkAddress::class.java, ClassParameter.from(InetAddress::class.java, InetAddress.getByName("127.0.0.2")),
+                ClassParameter.from(Int::class.javaPrimitiveType, 8))))
+        ReflectionHelpers.callInstanceMethod<Any>(links, "addRoute", ClassParameter.from(RouteInfo::class.java,
+            ReflectionHelpers.callConstructor(RouteInfo::class.java, ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")),
+                ClassParameter.from(InetAddress::class.java, InetAddress.getByName("127.0.0.1")))))
+        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
+        shadowOf(manager).setLinkProperties(wifi, links)
+        val connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
+        SessionHostActions.startConnection(connector, key)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.find(key)?.state?.phase != SessionStatus.Ready && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return connector
+    }
+
+    @Test
+    fun photoArrivesInPiecesFromTheCameraAndIsSaved() {
+        val bytes = Random(2).nextBytes(600_000)
+        camera.objects[0x10001L] = StandInWifiCamera.StoredObject("DSC00001.JPG", 0x3801, bytes)
+        val session = connect().session!!
+        val image = CacheKey(0x10001L, "DSC00001.JPG", 600_000L, "image/jpeg", null, true)
+        val result = runBlocking {
+            coroutineScope {
+                ImageDownloadCoroutine(SessionObjects(session, mapOf(image.handle to image), CacheRepository(app)), image.handle, image, false,
+                    SinkHolder(), { }, image.name, FlagHolder(), FlagHolder()).invoke(this)
+            }
+        }
+        assertEquals(TransferState.Saved, result.state)
+        assertArrayEquals(bytes, pictures.files.getValue("DSC00001.JPG").readBytes())
+        assertEquals(listOf(0L, 524288L), camera.operations.filter { it.code == 0x101B }.map { it.params[1] })
+    }
+}
