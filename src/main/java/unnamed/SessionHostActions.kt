@@ -74,3 +74,14 @@ internal object SessionHostActions {
         }
     }
 }
+
+/** The Wi-Fi remote's attempt on a camera entered by hand at [address]. */
+internal class DeviceSessionLambda(
+    @JvmField val host: WifiRemoteConnector,
+    @JvmField val address: String,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SessionHostActions.openRemote(host, checkNotNull(host.connectedDeviceState.value), address, scope)
+}

@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class SessionOpenAction implements ns0 {
     public final byte kind;
-    public final SessionHost host;
+    public final WifiRemoteConnector host;
     public final String sessionId;
     public final w91 lifecycle;
     public final mm1 valueState;
     public final mm1 flagState;
 
-    public SessionOpenAction(w91 lifecycle, SessionHost host, String sessionId, mm1 valueState, mm1 flagState) {
+    public SessionOpenAction(w91 lifecycle, WifiRemoteConnector host, String sessionId, mm1 valueState, mm1 flagState) {
         this.kind = (byte) 1;
         this.lifecycle = lifecycle;
         this.host = host;
@@ -32,11 +32,11 @@ public final class SessionOpenAction implements ns0 {
     public final Object i(Object obj) {
         byte kind = this.kind;
         nc3 unit = nc3.a;
-        l91 started = l91.STARTED;
+        ResumeState started = ResumeState.STARTED;
         mm1 flag = this.flagState;
         mm1 value = this.valueState;
         String str = this.sessionId;
-        SessionHost sessionHost = this.host;
+        WifiRemoteConnector sessionHost = this.host;
         w91 lifecycle = this.lifecycle;
         switch (kind) {
             case 0:
@@ -65,9 +65,9 @@ public final class SessionOpenAction implements ns0 {
                                     return unit;
                                 }
                                 if (configStore.find(str) == null) {
-                                    configStore.create(str, new StateTransform((byte) 8));
+                                    configStore.register(str, new DeviceState());
                                 }
-                                configStore.update(str, new SessionState(SessionStatus.Failed, ErrorCode.NetworkPermissionDenied, false, null, false, false, null, null, 8188));
+                                configStore.update(str, new WifiRemoteUiState(SessionStatus.Failed, ErrorCode.NetworkPermissionDenied, false, null, false, false, null, null, 8188));
                                 return unit;
                             }
                         }
@@ -84,7 +84,7 @@ public final class SessionOpenAction implements ns0 {
                             sessionHost.getClass();
                             str.getClass();
                             DeviceSessionLambda sessionLambda = new DeviceSessionLambda(sessionHost, str2, null, (byte) 1);
-                            sessionHost.connect$shared_jvmAndroid(str, SessionStatus.OpeningSession, sessionLambda);
+                            sessionHost.connect(str, SessionStatus.OpeningSession, sessionLambda);
                         }
                     }
                 }
@@ -101,7 +101,7 @@ public final class SessionOpenAction implements ns0 {
                 while (it2.hasNext() && it3.hasNext()) {
                     Object next = it2.next();
                     String str3 = (String) it3.next();
-                    ImageEntry imageEntry = new ImageEntry(((Number) next).longValue(), ImageType.valueOf(str3));
+                    ImageRequest imageEntry = new ImageRequest(((Number) next).longValue(), ImageKind.valueOf(str3));
                     arrayList.add(imageEntry);
                 }
                 ak0 emptyList = ak0.e;
@@ -121,21 +121,21 @@ public final class SessionOpenAction implements ns0 {
                     String upperId = str.toUpperCase(Locale.ROOT);
                     upperId.getClass();
                     ConfigStore configStore2 = sessionHost.stateStore;
-                    DeviceEntry deviceEntry = configStore2.find(upperId);
+                    DeviceState deviceEntry = configStore2.find(upperId);
                     if (deviceEntry == null) {
                         return unit;
                     }
-                    SessionState sessionState = deviceEntry.sessionState;
+                    WifiRemoteUiState sessionState = deviceEntry.getTransfer();
                     // Marks the permission denial only on a session that is Ready.
-                    if (sessionState.status == SessionStatus.Ready) {
-                        configStore2.update(upperId, SessionState.copy$default(sessionState, false, false, null, null, false, null, new TransferProgress(TransferState.PermissionDenied, null, 0L, 0L, 0, 0, 62), 7167));
+                    if (sessionState.phase == SessionStatus.Ready) {
+                        configStore2.update(upperId, WifiRemoteUiState.copy(sessionState, false, false, null, null, false, null, new TransferProgress(TransferState.PermissionDenied, null, 0L, 0L, 0, 0, 62), 7167));
                     }
                 }
                 return unit;
         }
     }
 
-    public SessionOpenAction(SessionHost host, String sessionId, w91 lifecycle, mm1 valueState, mm1 flagState) {
+    public SessionOpenAction(WifiRemoteConnector host, String sessionId, w91 lifecycle, mm1 valueState, mm1 flagState) {
         this.kind = (byte) 0;
         this.host = host;
         this.sessionId = sessionId;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 internal class WifiRemoteConnector(
     private val appScope: SessionScope,
-    internal val stateStore: ConfigStore,
+    @JvmField internal val stateStore: ConfigStore,
     internal val commandSink: WifiCameraConnector,
     private val bleClaimer: DeviceRegistryClaimer,
     private val eventBus: DeviceRegistryEvents,
@@ -34,7 +34,7 @@ internal class WifiRemoteConnector(
 
     private val logger = logging()
 
-    private var connectJob: Job? = null
+    @JvmField internal var connectJob: Job? = null
     internal var attemptScope: CoroutineScope? = null
     internal var session: WifiSessionHost? = null
     private var captureJob: Job? = null

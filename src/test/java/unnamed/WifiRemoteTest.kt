@@ -63,9 +63,16 @@ class WifiRemoteTest {
         throw AssertionError("state never matched: ${store.find(key)?.state}")
     }
 
+    private val lifecycle = w91().apply { i = ResumeState.RESUMED }
+
+    /** The Wi-Fi permission result as the remote screen delivers it: [address] is a camera entered by hand. */
+    private fun permissionsAnswered(granted: Boolean, address: String?) =
+        SessionOpenAction(connector, key, lifecycle, MutableValueState(address), MutableValueState(address == null))
+            .i(mapOf("android.permission.NEARBY_WIFI_DEVICES" to granted))
+
     @Test
     fun connectShootAndDisconnect() {
-        SessionHostActions.startConnection(connector, key)
+        permissionsAnswered(true, null)
         val ready = awaitState { it.phase == SessionStatus.Ready }
         assertEquals("Stand-in Camera", ready.cameraName)
         assertTrue(ready.canCaptureStill)
@@ -78,6 +85,10 @@ class WifiRemoteTest {
         assertArrayEquals(byteArrayOf(2, 0), controls[1].data)
         assertArrayEquals(byteArrayOf(1, 0), controls[3].data)
 
+        // Storage permission refused for a download: the transfer shows it.
+        SessionOpenAction(lifecycle, connector, key, MutableValueState(listOf(1L)), MutableValueState(listOf("Original"))).i(false)
+        assertEquals(TransferState.PermissionDenied, awaitState { it.imageTransfer.state != TransferState.Idle }.imageTransfer.state)
+
         connector.disconnect(key)
         val closed = awaitState { it.phase == SessionStatus.Idle }
         assertEquals(PairingStatus.Confirmed, closed.wifiShutdown)
@@ -87,8 +98,15 @@ class WifiRemoteTest {
     @Test
     fun aCameraThatDoesNotAnswerFailsTheAttempt() {
         camera.close()
-        SessionHostActions.startConnection(connector, key)
+        permissionsAnswered(true, "127.0.0.1")
         val failed = awaitState { it.phase == SessionStatus.Failed }
         assertEquals(ErrorCode.NetworkConnectionFailed, failed.failure)
+    }
+
+    @Test
+    fun aRefusedPermissionFailsWithoutContactingTheCamera() {
+        permissionsAnswered(false, null)
+        assertEquals(ErrorCode.NetworkPermissionDenied, awaitState { it.phase == SessionStatus.Failed }.failure)
+        assertTrue(camera.operations.isEmpty())
     }
 }
