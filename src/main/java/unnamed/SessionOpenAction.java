@@ -125,7 +125,7 @@ public final class SessionOpenAction implements ns0 {
                     if (deviceEntry == null) {
                         return unit;
                     }
-                    WifiRemoteUiState sessionState = deviceEntry.getTransfer();
+                    WifiRemoteUiState sessionState = deviceEntry.transfer;
                     // Marks the permission denial only on a session that is Ready.
                     if (sessionState.phase == SessionStatus.Ready) {
                         configStore2.update(upperId, WifiRemoteUiState.copy(sessionState, false, false, null, null, false, null, new TransferProgress(TransferState.PermissionDenied, null, 0L, 0L, 0, 0, 62), 7167));
