@@ -10,4 +10,9 @@ public final class ig1 {
     public static boolean K(x41 node) {
         return node.J.q != null;
     }
+
+    /** toMap: a copy of the map. */
+    public static java.util.Map e0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -7,4 +7,9 @@ public final class vy {
     public vy(Class<?> type) {
         this.type = type;
     }
+
+    /** simpleName. */
+    public String c() {
+        return type.getSimpleName();
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public final class mo {
     public static void q(String displayName, boolean pairing, qw1 status, ResourceProvider onConfirm, ResourceProvider onDecline, ResourceProvider onDismiss, kt0 composer, int changed) {
     }
+
+    /** checkRadix. */
+    public static void z(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.core's NestedScrollView: a FrameLayout that scrolls.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NestedScrollView extends FrameLayout {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}

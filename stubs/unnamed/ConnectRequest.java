@@ -1,0 +1,5 @@
+// Stands in for a library connect request that a ConnectTask carries.
+package unnamed;
+
+public interface ConnectRequest {
+}

@@ -1,0 +1,6 @@
+// Stands in for a library limit kind: no limit, or a zero limit.
+package unnamed;
+
+public enum LimitKind {
+    NONE, ZERO
+}
