@@ -14,6 +14,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The session's settings. */
 interface ReceiveState
@@ -39,6 +40,9 @@ class ZoneOffsetData {
 class ComputedValue<T>(private val read: () -> T) {
     val value: T get() = read()
 }
+
+/** What the tone holder sounds for (EventCoordinator.playSoundForEvent reads the ordinals 0 to 3). */
+enum class TransmissionEvent { LocationAcquired, LocationInvalid, CameraConnected, CameraDisconnected }
 
 /** A location fix. */
 class LocationData(@JvmField val latitude: Double, @JvmField val longitude: Double, @JvmField val timestampMillis: Long)
@@ -99,6 +103,8 @@ class LocationTransmitter(
     @JvmField @Volatile var lastLocation: LocationData? = null
     @JvmField var alwaysResend = false
     @JvmField var transmitting = false
+    /** A fix after none (at the start, or after stop) sounds as location acquired. */
+    @JvmField val events = MutableSharedFlow<TransmissionEvent>(extraBufferCapacity = 16)
     private val context get() = (connectionStateGate.state as GattConnectionManager).context
 
     /** The cameras that take fixes, and whether the app may read location. */
@@ -128,6 +134,7 @@ class LocationTransmitter(
     override fun onLocationChanged(location: Location) = onLocation(LocationData(location.latitude, location.longitude, location.time), location.time)
 
     override fun onLocation(location: LocationData, timestamp: Long) {
+        if (lastLocation == null) events.tryEmit(TransmissionEvent.LocationAcquired)
         lastLocation = location
         if (!locationDataBypass()) return
         for (address in readyIdentifiers()) {

@@ -27,6 +27,7 @@ class BleHandshakeTest {
     private lateinit var states: ConfigStore
     private lateinit var ble: CameraHelper
     private lateinit var handshake: BleHandshakeManager
+    private lateinit var queue: DeviceRegistry
 
     @Before
     fun connect() {
@@ -35,7 +36,8 @@ class BleHandshakeTest {
         val scope = ContextScope(Dispatchers.Main + SupervisorJob())
         val gatt = GattConnectionManager(app, app.getSystemService(BluetoothManager::class.java))
         states = ConfigStore()
-        ble = CameraHelper(DeviceRegistry(gatt, scope) { _, _ -> }, gatt, states)
+        queue = DeviceRegistry(gatt, scope) { _, _ -> }
+        ble = CameraHelper(queue, gatt, states)
         handshake = BleHandshakeManager(ble, StatusTracker(ble, scope))
         gatt.connect(address)
         camera.connect()
@@ -57,6 +59,16 @@ class BleHandshakeTest {
         assertEquals(13, sync.size)
         assertEquals(Year.now().value, (sync[3].toInt() and 0xff shl 8) or (sync[4].toInt() and 0xff))
         assertTrue((handshake.configByDevice[address] as DeviceConfig).timeZoneAndDst)
+    }
+
+    @Test
+    fun clearingTheSessionReleasesTheQueue() {
+        handshake.onConfigRead(address, camera.config, true)
+        handshake.writeTimeSync(address)
+        idle(0)
+        queue.clearSession(address, "disconnected")
+        idle(0)
+        assertEquals(listOf("dd30", "cc13"), camera.writeOrder())
     }
 
     @Test
