@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-suspend fun itemPipeline(
+internal suspend fun itemPipeline(
     items: ArrayList<TransferItem>,
     collector: WifiRemoteConnector,
     cache: LinkedHashMap<Any, Any>,

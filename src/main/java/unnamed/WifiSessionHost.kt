@@ -30,4 +30,8 @@ interface WifiSessionHost {
     /** Downloads the [items] one after another, each described by its entry in [information]. */
     suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>): Unit =
         TODO("the download pipeline (itemPipeline) is not joined yet")
+
+    /** Reads camera object [id] and saves it ([details]: as it is, or HEIF as JPEG), reporting progress to [callback]; its last progress. */
+    suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? =
+        TODO("downloads run on a PhotoSession")
 }

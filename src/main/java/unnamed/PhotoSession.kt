@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The remote's session as its photo actions use it: a download runs the item pipeline with the remote's
+ * state for camera [key], and each item is read from the camera and saved (HEIF converted when asked).
+ */
+internal class PhotoSession(private val session: WifiSessionHost, private val remote: WifiRemoteConnector, private val key: String) : WifiSessionHost by session {
+    private var listed: Map<Long, CacheKey> = emptyMap()
+
+    override suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>) {
+        listed = information
+        itemPipeline(ArrayList(items), remote, LinkedHashMap<Any, Any>(information), key, this)
+    }
+
+    override suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? {
+        val image = listed.getValue(id)
+        return try {
+            coroutineScope {
+                ImageDownloadCoroutine(SessionObjects(session, listed, remote.commandSink.networkHelper), id, image, details == ImageKind.Jpeg,
+                    SinkHolder(), { callback.invoke(it) }, image.name, FlagHolder(), FlagHolder()).invoke(this)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            TransferProgress(TransferState.Failed, image.name)
+        }
+    }
+}
