@@ -8,6 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,7 @@ internal object SessionHostActions {
         host.session = session
         host.attemptScope = scope
         host.shutterRequests = requests
+        var failure: ErrorCode? = null
         scope.launch {
             try {
                 awaitCancellation()
@@ -52,7 +54,8 @@ internal object SessionHostActions {
                     } else PairingStatus.NotRequested
                     try { session.stop() } catch (e: Exception) { }
                     sessionScope.cancel()
-                    host.stateStore.update(key, WifiRemoteUiState(SessionStatus.Idle, null, false, null, false, false, shutdown, null, 4247))
+                    host.stateStore.update(key, failure?.let { WifiRemoteUiState(SessionStatus.Failed, it, false, null, false, false, null, null, 8188) }
+                        ?: WifiRemoteUiState(SessionStatus.Idle, null, false, null, false, false, shutdown, null, 4247))
                 }
             }
         }
@@ -60,6 +63,12 @@ internal object SessionHostActions {
             key,
             WifiRemoteUiState(SessionStatus.Ready, null, session.isRemoteShootingEnabled(), session.statusText, !session.isIdle, false, null, null, 6146),
         )
+        // The session's signal that the camera's network was lost ends the attempt as NetworkLost.
+        scope.launch {
+            session.statusFlow.first()
+            failure = ErrorCode.NetworkLost
+            throw WifiRemoteException(ErrorCode.NetworkLost, null)
+        }
         scope.launch {
             for (request in requests) {
                 val outcome = try {

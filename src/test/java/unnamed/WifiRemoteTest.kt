@@ -104,6 +104,17 @@ class WifiRemoteTest {
     }
 
     @Test
+    fun losingTheCameraNetworkFailsTheRemote() {
+        permissionsAnswered(true, null)
+        awaitState { it.phase == SessionStatus.Ready }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(wifi) }
+        assertEquals(ErrorCode.NetworkLost, awaitState { it.phase == SessionStatus.Failed }.failure)
+        assertEquals(ErrorCode.NetworkLost, connector.statusState.value)
+    }
+
+    @Test
     fun aRefusedPermissionFailsWithoutContactingTheCamera() {
         permissionsAnswered(false, null)
         assertEquals(ErrorCode.NetworkPermissionDenied, awaitState { it.phase == SessionStatus.Failed }.failure)
