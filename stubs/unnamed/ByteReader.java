@@ -39,4 +39,15 @@ public final class ByteReader {
     public static LocalDateTimeValue toDateTime(Moment moment, TimeZoneValue zone) {
         return DateTimes.toDateTime(moment, zone);
     }
+
+    /** kotlinx-datetime's removeLeadingZerosFromLongYearForm: a year of more than four digits loses its leading zeros; suffixLength characters follow the year. */
+    public static String prepareForParse(String input, int suffixLength) {
+        int start = input.startsWith("+") || input.startsWith("-") ? 1 : 0;
+        int yearEnd = input.length() - suffixLength;
+        int digits = start;
+        while (digits < yearEnd - 4 && input.charAt(digits) == '0') {
+            digits++;
+        }
+        return input.substring(0, start) + input.substring(digits);
+    }
 }

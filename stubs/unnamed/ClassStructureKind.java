@@ -1,6 +1,6 @@
 // Stands in for kotlinx-serialization's StructureKind.CLASS.
 package unnamed;
 
-public final class ClassStructureKind {
+public final class ClassStructureKind implements DescriptorKind {
     public static final ClassStructureKind INSTANCE = new ClassStructureKind();
 }

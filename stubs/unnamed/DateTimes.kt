@@ -27,6 +27,8 @@ class FixedOffsetZone(zoneId: ZoneId) : TimeZoneValue(zoneId)
 
 class UtcOffsetValue(@JvmField val offset: ZoneOffset) {
     companion object Companion
+
+    override fun toString() = offset.toString()
 }
 
 class LocalDateTimeValue(@JvmField val dateTime: LocalDateTime)

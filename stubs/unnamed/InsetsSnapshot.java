@@ -33,4 +33,8 @@ public class InsetsSnapshot {
     public int hashCode() {
         return Objects.hashCode(insets);
     }
+
+    public static InsetsSnapshot wrap(WindowInsets insets, View view) {
+        return fromPlatform(insets, view);
+    }
 }

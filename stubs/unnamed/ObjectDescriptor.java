@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ObjectDescriptor {
+public final class ObjectDescriptor implements TypeDescriptor {
     public final String serialName;
     public final ClassStructureKind kind;
     public final int elementsCount;
@@ -17,5 +17,10 @@ public final class ObjectDescriptor {
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
         this.builder = builder;
+    }
+
+    @Override
+    public DescriptorKind getKind() {
+        return kind;
     }
 }

@@ -27,4 +27,9 @@ public class SqlExecutor {
         }
         return null;
     }
+
+    /** kotlinx-serialization's PrimitiveSerialDescriptor(name, kind). */
+    public static PrimitiveTypeDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        return Descriptors.primitive(serialName, kind);
+    }
 }

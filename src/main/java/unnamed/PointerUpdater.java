@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerUpdater extends ByteIdentifiedSerializable implements CallbackHandler {
     public final byte kind;
     public final ContentSizeNode owner;

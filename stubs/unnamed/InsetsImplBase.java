@@ -1,0 +1,23 @@
+// Stands in for androidx.core's WindowInsetsCompat.Impl: the queries a compat snapshot answers from its platform insets.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class InsetsImplBase {
+    public final InsetsSnapshot snapshot;
+    public final WindowInsets platformInsets;
+
+    public InsetsImplBase(InsetsSnapshot snapshot, WindowInsets platformInsets) {
+        this.snapshot = snapshot;
+        this.platformInsets = platformInsets;
+    }
+
+    public abstract void bindView(View view);
+
+    public abstract InsetsValue getInsets(int typeMask);
+
+    public abstract InsetsValue getInsetsIgnoringVisibility(int typeMask);
+
+    public abstract boolean isVisible(int typeMask);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's DateTimeFormat<UtcOffset>.
+package unnamed;
+
+public interface OffsetFormat extends ValueFormat {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's DateTimeFormat<YearMonth>.
+package unnamed;
+
+public interface TextFormat extends ValueFormat {
+}

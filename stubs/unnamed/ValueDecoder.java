@@ -1,0 +1,10 @@
+// Stands in for kotlinx-serialization's Decoder (the reads these serializers make).
+package unnamed;
+
+public interface ValueDecoder {
+    String decodeString();
+
+    short decodeShort();
+
+    Object decodeSerializable(ValueSerializer serializer);
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx-serialization's Encoder and CompositeEncoder (the writes these serializers make).
+package unnamed;
+
+public interface ValueEncoder {
+    void encodeString(String value);
+
+    void encodeShort(short value);
+
+    void beginElement(TypeDescriptor descriptor, int index);
+
+    void encodeSerializable(ValueSerializer serializer, Object value);
+}
