@@ -43,6 +43,17 @@ public class UiMainActivityTest {
     }
 
     @Test
+    public void laterLaunchLeavesTheLastSeenReleaseUntilTheNotesAreSeen() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("camera_gps_prefs", 0);
+        prefs.edit().putBoolean("is_first_launch", false).putString("last_seen_release_version", "0.9").commit();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("0.9", prefs.getString("last_seen_release_version", null));
+    }
+
+    @Test
     public void rootIsReplacedInPlaceAndNeverPopped() {
         NavBackStack backStack = new NavBackStack(WelcomeScreen.INSTANCE, HomeScreen.INSTANCE, WelcomeScreen.INSTANCE);
         MainActivity.replaceRootDestination(backStack, HomeScreen.INSTANCE);
