@@ -13,13 +13,13 @@ import org.junit.Test
 class ServiceRemoteTest {
     private val writes = ArrayList<String>()
 
-    /** A camera behind CameraHelper whose GATT queue records each ff01 write and answers it on ff02. */
+    /** A camera behind CameraHelper whose GATT queue records each operation and answers the shutter's ff01 writes on ff02. */
     private fun remote(connected: Boolean): RemoteControlManager {
         lateinit var remote: RemoteControlManager
         val answers = mapOf("1,7" to byteArrayOf(2, 63, 32), "1,9" to byteArrayOf(2, -96, 32), "1,8" to byteArrayOf(2, -96, 0))
         val queue = object : RecordStore {
             override fun put(address: String, record: Any): Boolean {
-                val payload = (record as WriteOperation).payload.joinToString(",")
+                val payload = if (record is WriteOperation) record.payload.joinToString(",") else "subscribe " + (record as SubscribeOperation).uuid.substring(4, 8)
                 writes.add(payload)
                 answers[payload]?.let { remote.scope.launch { delay(50); remote.onStatus(address, it) } }
                 return true
@@ -55,6 +55,17 @@ class ServiceRemoteTest {
     fun nothingIsReleasedWhenTheHalfPressIsNotSent() {
         runSequence(remote(connected = false))
         assertEquals(emptyList<String>(), writes)
+    }
+
+    @Test
+    fun monitoringSubscribesToFf02AndWritesTheKeepAliveUntilStopped() = runBlocking {
+        val remote = remote(connected = true)
+        (remote.gatt.context as ConfigStore).ensureDevice("A", FlagUpdate(0.toByte(), true))
+        remote.startMonitoring("A")
+        delay(700)
+        remote.stopMonitoring("A")
+        delay(3000)
+        assertEquals(listOf("subscribe ff02", "1,6"), writes)
     }
 
     @Test
