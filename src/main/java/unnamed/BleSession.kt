@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -15,9 +16,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The session's settings. */
 interface ReceiveState
+
+/** The session's settings as CameraConnectionManager builds them. */
+class FileLogHandler(@JvmField val context: Context) : ReceiveState
+
+/** The pairing policy CameraConnectionManager passes (FileService(3): three retries). */
+class FileService(@JvmField val retries: Int) : PairingPolicy()
 
 /** Backoff before the n-th pairing retry (from 0): 1 s, 2 s, 4 s. */
 open class PairingPolicy {
@@ -105,6 +113,8 @@ class LocationTransmitter(
     @JvmField var transmitting = false
     /** A fix after none (at the start, or after stop) sounds as location acquired. */
     @JvmField val events = MutableSharedFlow<TransmissionEvent>(extraBufferCapacity = 16)
+    /** Whether fixes are being taken (BleEventHandler mode 2 turns it into tracking messages). */
+    @JvmField val state = MutableStateFlow<TrackingState>(TrackingInactive)
     private val context get() = (connectionStateGate.state as GattConnectionManager).context
 
     /** The cameras that take fixes, and whether the app may read location. */
@@ -116,6 +126,7 @@ class LocationTransmitter(
     fun startTransmission() {
         if (transmitting || !platformResolver.value) return
         transmitting = true
+        state.value = TrackingActive
         context.getSystemService(LocationManager::class.java)!!
             .requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, this, Looper.getMainLooper())
     }
@@ -123,6 +134,7 @@ class LocationTransmitter(
     fun stopTransmission() {
         if (!transmitting) return
         transmitting = false
+        state.value = TrackingInactive
         context.getSystemService(LocationManager::class.java)!!.removeUpdates(this)
     }
 

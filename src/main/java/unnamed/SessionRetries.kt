@@ -23,3 +23,13 @@ internal class SessionAction(private val manager: DeviceSessionController, priva
     ResourceProvider {
     override fun invoke(): Any? = CoroutineBuilders.launch(manager.scope, null, null, { manager.discoverServices(address) }, 3)
 }
+
+/** The session's three collectors (CameraConnectionManager): 0 GATT events, 1 handshake commands, 2 tracking state. */
+internal class cw(private val controller: DeviceSessionController, continuation: Any?, private val mode: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (mode.toInt()) {
+        0 -> controller.deviceInfo.eventFlow.collect(BleEventHandler(controller, 0))
+        1 -> controller.serviceDiscovery.eventState.collect(BleEventHandler(controller, 1))
+        else -> controller.wifiMtuNegotiator.state.collect(BleEventHandler(controller, 2))
+    }
+}
