@@ -6,6 +6,11 @@ import com.galvatia.cameragps.sharednew.database.LogDatabase;
 
 public final class Durations {
 
+    /** kotlin.time's value.toDuration(unit), as milliseconds. */
+    public static long toDuration(int value, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(value);
+    }
+
     /**
      * The one log database of the process, built on first use.
      */

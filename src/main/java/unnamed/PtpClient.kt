@@ -9,6 +9,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** What a PTP operation came back with. */
 sealed class PtpResult
@@ -57,6 +58,11 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
             throw e
         }
     }
+
+    /** [request] called with a state machine's own continuation: the result, or COROUTINE_SUSPENDED. */
+    fun executeOperation(opcode: Int, params: List<Any?>, flag: Boolean, data: ByteArray?, timeoutMs: Long, maxLength: Int, continuation: Continuation): Any? =
+        (suspend { request(opcode, params.map { (it as Number).toLong() }, data, timeoutMs, maxLength) })
+            .startCoroutineUninterceptedOrReturn(ContinuationBridge.kotlinView(continuation))
 
     /** Writes a camera control (0x9207); the data is at most 12 bytes short of the packet ceiling. */
     override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult {

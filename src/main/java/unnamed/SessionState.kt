@@ -69,10 +69,21 @@ internal class ShutterControl(private val control: LiveViewControl) {
     }
 }
 
-/** Asks the camera to end the session (CloseSession, 15 s inside a 3 s cap) so that it turns its Wi-Fi off. */
-class PairingRequest(private val transport: PtpClient, private val info: ConnectionInfo?) {
+/** What ConnectionRetryLambda runs its CloseSession on. */
+interface ConnectionHost {
+    val client: Any?
+}
+
+/** Asks the camera to end the session (ConnectionRetryLambda: CloseSession, 15 s inside a 3 s cap) so that it turns its Wi-Fi off. */
+class PairingRequest(private val transport: PtpClient, private val info: ConnectionInfo?) : ConnectionHost {
+    override val client: Any? get() = transport
+
     suspend fun run(): PairingStatus? {
-        val result = withTimeoutOrNull(3_000L) { transport.request(0x1003, emptyList(), null, 15000L) }
+        val result = try {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ConnectionRetryLambda(this, null, 1).invoke(null, ContinuationBridge(it)) }
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            null
+        }
         return if (result is PtpResponse && result.isOk) PairingStatus.Confirmed else PairingStatus.Unconfirmed
     }
 }

@@ -111,6 +111,8 @@ class WifiRemoteTest {
         val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
         shadowOf(manager).networkCallbacks.forEach { it.onLost(wifi) }
         assertEquals(ErrorCode.NetworkLost, awaitState { it.phase == SessionStatus.Failed }.failure)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (connector.statusState.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(ErrorCode.NetworkLost, connector.statusState.value)
     }
 
