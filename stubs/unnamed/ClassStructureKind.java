@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ClassStructureKind implements DescriptorKind {
     public static final ClassStructureKind INSTANCE = new ClassStructureKind();
+
+    /** StructureKind.LIST. */
+    public static final ClassStructureKind LIST = new ClassStructureKind();
 }

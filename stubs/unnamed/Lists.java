@@ -45,4 +45,9 @@ public final class Lists {
    public static void check(Object value) {
       java.util.Objects.requireNonNull(value);
    }
+
+   /** Compose's Text(text, modifier, style, overflow, softWrap, maxLines, minLines...): the stand-in draws no text. */
+   public static void renderStyledText(String text, UiModifier modifier, TextStyleSpec style, byte overflow, boolean softWrap,
+         int maxLines, int minLines, Composer composer, int changed, short defaults) {
+   }
 }

@@ -29,4 +29,8 @@ public final class Log2 {
     public static void fail(String message) {
         Failures.fail(message);
     }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

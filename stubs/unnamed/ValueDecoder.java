@@ -6,5 +6,7 @@ public interface ValueDecoder {
 
     short decodeShort();
 
+    int decodeCollectionSize(TypeDescriptor descriptor);
+
     Object decodeSerializable(ValueSerializer serializer);
 }

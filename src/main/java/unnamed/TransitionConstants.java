@@ -5,6 +5,7 @@ public abstract class TransitionConstants {
     public static final n03 maxIntrinsicsMeasure;
     public static final n03 fixedSizeMeasure;
     public static final by0 emptyPlaceholder;
+    public static final by0 NONE;
 
     static {
         ResourceFactory factory = new ResourceFactory((byte) 15);
@@ -14,6 +15,7 @@ public abstract class TransitionConstants {
         ResourceFactory factory3 = new ResourceFactory((byte) 17);
         fixedSizeMeasure = new n03(factory3);
         emptyPlaceholder = new by0(null, null, null, null);
+        NONE = emptyPlaceholder;
     }
 
     /**
