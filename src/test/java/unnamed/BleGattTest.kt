@@ -10,10 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BleGattTest {
     @Test
     fun connectsOnlyBondedCamerasAndReportsTheLink() {
@@ -31,5 +29,15 @@ class BleGattTest {
         assertEquals(0, manager.countConnected())
         manager.disconnectAll()
         assertTrue(shadowOf(camera.gatt).isClosed)
+    }
+
+    @Test
+    fun connectWithoutPermissionStoresNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(StandInBleCamera("AA:BB:CC:DD:EE:03").device).setShouldThrowSecurityExceptions(true)
+        val manager = GattConnectionManager(app, app.getSystemService(BluetoothManager::class.java))
+        assertFalse(manager.connect("AA:BB:CC:DD:EE:03"))
+        assertTrue(manager.connections.isEmpty())
     }
 }
