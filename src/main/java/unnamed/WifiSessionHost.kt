@@ -25,11 +25,12 @@ interface WifiSessionHost {
     suspend fun disconnect()
 
     /** Opens the photo browser and lists the camera's images, at most [slots] of them when given. */
-    suspend fun requestContent(slots: Int?): Unit = TODO("the photo browser's listing job (CoroutineTask) is not joined yet")
+    suspend fun requestContent(slots: Int?): Unit =
+        throw UnsupportedOperationException("the photo browser's listing job (CoroutineTask) is not joined yet")
 
     /** Downloads the [items] one after another, each described by its entry in [information]. */
     suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>): Unit =
-        TODO("the download pipeline (itemPipeline) is not joined yet")
+        throw UnsupportedOperationException("the download pipeline (itemPipeline) is not joined yet")
 
     /** Reads camera object [id] and saves it ([details]: as it is, or HEIF as JPEG), reporting progress to [callback]; its last progress. */
     suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? =
