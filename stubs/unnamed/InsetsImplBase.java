@@ -20,4 +20,9 @@ public abstract class InsetsImplBase {
     public abstract InsetsValue getInsetsIgnoringVisibility(int typeMask);
 
     public abstract boolean isVisible(int typeMask);
+
+    /** inset(left, top, right, bottom): the platform insets less those amounts. */
+    public InsetsSnapshot inset(int left, int top, int right, int bottom) {
+        return new InsetsSnapshot(platformInsets.inset(left, top, right, bottom));
+    }
 }

@@ -1,19 +1,11 @@
-// Stands in for androidx.core's Insets: left, top, right and bottom in pixels.
+// Stands in for androidx.core's Insets under another name: InsetValues made from the platform's Insets.
 package unnamed;
 
 import android.graphics.Insets;
 
-public final class InsetsValue {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class InsetsValue extends InsetValues {
     public InsetsValue(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public static InsetsValue of(Insets insets) {

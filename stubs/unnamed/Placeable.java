@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Placeable: a measured child's width and height.
+// Stands in for Compose UI's Placeable under the name PointerUpdater gives it: e02, with its width and height.
 package unnamed;
 
-public class Placeable {
+public abstract class Placeable extends e02 {
     public int width;
     public int height;
 }

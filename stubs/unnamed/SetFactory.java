@@ -50,4 +50,14 @@ public final class SetFactory {
     public static void shiftObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for ints. */
+    public static void copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for objects. */
+    public static void copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -36,4 +36,9 @@ public final class SettingsDestinationValue {
     public static boolean isEnabled(String model, Long version, java.util.Set<Integer> operations) {
         return operations.containsAll(java.util.Arrays.asList(0x1007, 0x1008, 0x101B));
     }
+
+    /** binarySearch over int keys: the index of value among the first size keys, else ~insertion point. */
+    public static int binarySearch(int size, int value, int[] array) {
+        return java.util.Arrays.binarySearch(array, 0, size, value);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public abstract class e02 {
     public long i;
     public df1 A;
+    /** Measured width and height. */
+    public int e;
+    public int f;
 
     public abstract e02 e(long constraints);
 

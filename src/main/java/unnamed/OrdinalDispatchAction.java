@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs exactly one of three providers, chosen by the state's ordinal at call time, and returns
  * Unit. The chosen provider's own result is discarded.

@@ -1,0 +1,5 @@
+// Stands in for androidx.core's WindowInsetsAnimationCompat.
+package unnamed;
+
+public interface InsetsAnimation {
+}
