@@ -9,4 +9,8 @@ public final class Closeables {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The service calls this once before its foreground start; what it attached is not known from its callers. */
+    public static void attach(Object owner) {
+    }
 }
