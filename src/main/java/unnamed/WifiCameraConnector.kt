@@ -62,10 +62,10 @@ class WifiCameraConnector(context: Context) {
             throw SuspendException(ErrorCode.InvalidAddress, null)
         }
 
-        return connectToAddress(network, cameraAddress, parentScope)
+        return openOnNetwork(network, cameraAddress, parentScope)
     }
 
-    suspend fun connectToAddress(
+    suspend fun openOnNetwork(
         network: Network,
         hostAddress: String,
         parentScope: TaskScope,
