@@ -1,7 +1,9 @@
 // Stands in for Jetpack Compose's ComposableLambdaImpl: a content block run in its own group.
 package unnamed;
 
-public class ComposableLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements TwoArgFunction, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -16,6 +18,15 @@ public class ComposableLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
         Object result = ((TwoArgFunction) block).invoke(composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    /** Content with one parameter (a navigation entry's key, a scope): block is a Function3. */
+    @Override
+    public Object invoke(Object parameter, Object composer, Object changed) {
+        ((Composer) composer).startReplaceGroup(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(parameter, composer, changed);
         ((Composer) composer).end(false);
         return result;
     }
