@@ -4,6 +4,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-interface SessionScope : CoroutineScope
+interface SessionScope : u50
+
+/** R8's name for CoroutineScope. */
+interface u50 : CoroutineScope
 
 class ContextScope(override val coroutineContext: CoroutineContext) : SessionScope

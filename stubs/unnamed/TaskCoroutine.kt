@@ -10,7 +10,12 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.handleCoroutineException
 
-interface PendingJob : Job
+/** R8's Job: e cancels it. */
+interface i21 : Job {
+    fun e(cause: kotlinx.coroutines.CancellationException?) = cancel(cause)
+}
+
+interface PendingJob : i21
 
 interface CancellableJob : PendingJob
 

@@ -9,4 +9,9 @@ public final class ma3 {
         this.owner = owner;
         this.index = index;
     }
+
+    /** The emoji metadata list's entry at index (EventCoordinator's metadata list). */
+    public pi1 b() {
+        return ((pi1) ((EventCoordinator) owner).first).entry(index);
+    }
 }

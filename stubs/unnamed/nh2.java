@@ -5,4 +5,8 @@ public final class nh2 {
     public static String e(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String d(String prefix, int value) {
+        return prefix + value;
+    }
 }

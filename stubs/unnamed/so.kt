@@ -5,5 +5,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 object so {
+    /** launch with R8's defaults mask, as CoroutineBuilders.launch. */
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): i21 =
+        CoroutineBuilders.launch(scope, context, start, block, defaults)
+
     suspend fun b0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = ContextSwitch.runIn(context, block)
 }

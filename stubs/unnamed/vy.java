@@ -12,4 +12,8 @@ public final class vy {
     public String c() {
         return type.getSimpleName();
     }
+
+    public boolean d(Object value) {
+        return type.isInstance(value);
+    }
 }

@@ -190,3 +190,16 @@ class WifiMtuReader(private val connection: CameraHelper) {
     fun read(address: String): Int =
         ((connection.state as GattConnectionManager).connections[address.uppercase(Locale.ROOT)] as GattConnection?)?.mtu ?: 23
 }
+
+/** How an event sounds: a tone, nothing, or the stored sound (sound_uri_<event>). */
+enum class SoundMode { Tone, Silent, Custom }
+
+object SoundPreferences {
+    private val names = listOf("location_acquired", "location_invalid", "camera_connected", "camera_disconnected")
+
+    /** A stored sound for the event plays it; otherwise the tone. */
+    @JvmStatic
+    fun soundModeFor(context: Context, event: TransmissionEvent): SoundMode =
+        if (context.getSharedPreferences("camera_gps_prefs", Context.MODE_PRIVATE).getString("sound_uri_" + names[event.ordinal], null) != null)
+            SoundMode.Custom else SoundMode.Tone
+}

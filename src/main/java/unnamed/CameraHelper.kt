@@ -189,6 +189,11 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     fun supportsLocation(address: String) = hasCharacteristic(address, "0000dd11-0000-1000-8000-00805f9b34fb")
     val deviceStates: Any? get() = context
     fun unpairDevice(address: String) = (state as GattConnectionManager).unpair(address)
+    val gattClient: GattConnectionManager get() = state as GattConnectionManager
+    fun setCharacteristicState(address: String, characteristic: CameraCharacteristic, value: CharacteristicState) =
+        (context as ConfigStore).updateDevice(address, object : DeviceUpdate {
+            override fun apply(state: DeviceState) = state.copy(characteristics = state.characteristics + (characteristic to value))
+        })
     /** Starts the camera's remote status session (ff02) when it has the remote's ff01; false without it. */
     fun startSession(address: String): Boolean {
         if (!hasWriteCharacteristic(address)) return false

@@ -22,11 +22,18 @@ data class DeviceState(
     val retryCount: Int = 0,
     @JvmField val configRetried: Boolean = false,
     val connected: Boolean = false,
-    val status: ChannelState = ChannelState(),
-    val location: ChannelState = ChannelState(),
+    val statusChannel: ChannelState = ChannelState(),
+    val locationChannel: ChannelState = ChannelState(),
     @JvmField val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
     val pairing: Int = PairingState.INITIAL,
+    val characteristics: Map<CameraCharacteristic, CharacteristicState> = emptyMap(),
 ) {
+    /** The link's phase as the coordinator reads it. */
+    val status: HandshakeState get() = phase
+
+    fun characteristicState(characteristic: CameraCharacteristic): CharacteristicState =
+        characteristics[characteristic] ?: CharacteristicState(false)
+
     /** The Wi-Fi remote's state (WifiRemoteConnector reads it as state). */
     val state: WifiRemoteUiState get() = transfer
 
@@ -129,6 +136,7 @@ class ConfigStore : MessageRouter {
         devices.value = map + (address.uppercase(Locale.ROOT) to update.apply(DeviceState()))
     }
     val state: cw2 get() = devices
+    fun stateOf(address: String): DeviceState? = getDevice(address)
     fun put(address: String, update: () -> DeviceUpdate) = ensureDevice(address, update())
 
     fun removeDevice(address: String) = synchronized(this) { devices.value = map - address.uppercase(Locale.ROOT) }
@@ -144,3 +152,15 @@ class ConfigStore : MessageRouter {
         })
     }
 }
+
+/** A camera characteristic the coordinator refreshes while the camera is transmitting; none so far. */
+enum class CameraCharacteristic(@JvmField val uuid: String) {
+    ;
+}
+
+/** A refreshed characteristic's progress. */
+data class CharacteristicState(val inProgress: Boolean = false, val completed: Boolean = false) {
+    constructor(inProgress: Boolean) : this(inProgress, false)
+}
+
+typealias DeviceStateStore = ConfigStore

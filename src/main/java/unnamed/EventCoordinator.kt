@@ -13,8 +13,6 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 
-import com.pellalio.cameragps.service.LocationSenderService
-
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
@@ -93,14 +91,11 @@ class EventCoordinator : re3 {
         }
     }
 
-    /** The service's tone holder: first the service, second its ToneGenerator, third the last play times, fourth the Ringtone. */
-    constructor()
-
     constructor(animations: wf) {
         this.first = animations
     }
 
-    constructor(kg: kg3, jg: jg3, p: p70) {
+    constructor(kg: Any, jg: Any, p: Any) {
         this.first = kg
         this.second = jg
         this.third = p
@@ -461,7 +456,7 @@ class EventCoordinator : re3 {
 
     fun playSoundForEvent(event: TransmissionEvent) {
         val lastPlayed = third as LinkedHashMap<TransmissionEvent, Long>
-        val locationSenderService: Context = first as LocationSenderService
+        val locationSenderService: Context = first as Context
         val prefs = locationSenderService.getSharedPreferences("camera_gps_prefs", Context.MODE_PRIVATE)
         // The master switch defaults to off. Each per-event switch below defaults to on.
         if (!prefs.getBoolean("transmission_event_sounds_enabled", false)) return
@@ -599,7 +594,7 @@ class EventCoordinator : re3 {
      */
     fun refreshCharacteristics(address: String) {
         val stateStore = second as DeviceStateStore
-        val connectionManager = first as CameraConnectionManager
+        val connectionManager = first as CameraHelper
         val upperStr = address.uppercase(Locale.ROOT)
         if (!connectionManager.isConnected(upperStr)) return
 
@@ -619,7 +614,7 @@ class EventCoordinator : re3 {
             val connection = t5.e(upperAddress, locale, gattClient.connections) as GattConnection?
             if (connection != null) {
                 val bluetoothGattCharacteristic: BluetoothGattCharacteristic? =
-                    GattClient.findCharacteristic(connection.gatt, uuid)
+                    GattConnectionManager.findCharacteristic(connection.gatt, uuid)
                 // Property bit 8 marks a writable characteristic
                 if (bluetoothGattCharacteristic != null && (bluetoothGattCharacteristic.properties and 8) != 0) {
                     // The characteristic is marked in progress before its job starts, so an

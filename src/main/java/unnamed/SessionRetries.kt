@@ -33,3 +33,10 @@ internal class cw(private val controller: DeviceSessionController, continuation:
         else -> controller.wifiMtuNegotiator.state.collect(BleEventHandler(controller, 2))
     }
 }
+
+/** A characteristic's refresh (EventCoordinator.refreshCharacteristics): it ends as completed. */
+internal class y9(private val coordinator: EventCoordinator, private val address: String, private val characteristic: CameraCharacteristic,
+    private val state: CharacteristicState, continuation: Any?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (coordinator.first as CameraHelper).setCharacteristicState(address, characteristic, state.copy(inProgress = false, completed = true))
+}
