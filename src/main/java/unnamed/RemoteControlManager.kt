@@ -11,7 +11,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 typealias CameraLink = RemoteControlManager
@@ -66,8 +65,9 @@ class RemoteControlManager(@JvmField val gatt: CameraHelper, @JvmField val scope
     fun startMonitoring(address: String) {
         gatt.enableNotifications(address, "0000ff02-0000-1000-8000-00805f9b34fb")
         queue.add(address)
+        // Launched as a CancellableJob, the type the service's teardown cancels these jobs as.
         if (jobs[address]?.isActive != true) {
-            jobs[address] = scope.launch { KeepAlive(this, address) }
+            jobs[address] = CoroutineBuilders.launch(scope, null, null, { KeepAlive(this, address) }, 3)
         }
     }
 
