@@ -69,4 +69,16 @@ class BleSessionTest {
         idle(1)
         assertTrue((session.deviceStates.devices.value as Map<*, *>).isEmpty())
     }
+
+    @Test
+    fun notificationsMarkLinkingAndReadinessAndAnswerTheStatusRequest() {
+        camera.connect()
+        idle(1)
+        camera.notify("dd01", Payloads.LINKING_DISABLED_VALUE)
+        camera.notify("ff02", Payloads.STATUS_REQUEST_VALUE)
+        idle(1)
+        val state = session.deviceStates.getDevice(address)!!
+        assertTrue(state.linkingDisabled && state.ready)
+        assertEquals("ff01", camera.writeOrder().last())
+    }
 }
