@@ -1,7 +1,7 @@
-// Stands in for Compose UI's MeasureResult: the measured width and height and how to place the children.
+// Stands in for Compose UI's MeasureResult (nh1): the measured width and height and how to place the children.
 package unnamed;
 
-public final class LayoutResult {
+public final class LayoutResult implements nh1 {
     public final int width;
     public final int height;
     public final ns0 placement;

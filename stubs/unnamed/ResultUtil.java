@@ -18,4 +18,9 @@ public final class ResultUtil {
         Effects.launchKeyed(FlowStates.collector(flow, state), composer, flow);
         return state;
     }
+
+    /** Result.throwOnFailure on a raw result value. */
+    public static void H(Object result) {
+        Errors.throwOnFailure(result);
+    }
 }

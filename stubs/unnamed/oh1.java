@@ -6,5 +6,8 @@ import java.util.Map;
 public interface oh1 {
     int V(float dp);
 
+    /** isLookingAhead. */
+    boolean s();
+
     LayoutResult m0(int width, int height, Map alignmentLines, ns0 placement);
 }

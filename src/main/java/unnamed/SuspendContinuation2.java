@@ -7,9 +7,9 @@ public final class SuspendContinuation2 extends RestrictedContinuation {
 
   public SuspendContinuation2(
       z50 parentCompletion, z50 parentCoroutineContext, SuspendFunction2 block) {
+    super(parentCompletion);
     this.block = block;
     this.context = parentCoroutineContext;
-    super(parentCompletion);
   }
 
   @Override
