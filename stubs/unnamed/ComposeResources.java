@@ -23,4 +23,9 @@ public final class ComposeResources {
         }
         return ((Object[]) remembered)[1];
     }
+
+    /** rememberSaveable with a saver: the stand-in keeps the value in the composition only. */
+    public static Object rememberSaveableWithSaver(Object[] keys, Object saver, ResourceProvider init, Composer composer, int changed) {
+        return rememberSaveable(keys, init, composer, changed);
+    }
 }

@@ -340,4 +340,8 @@ public class Composer {
     public void recordSideEffect(ResourceProvider effect) {
         sideEffects.add(effect);
     }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
 }

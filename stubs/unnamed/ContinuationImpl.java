@@ -24,4 +24,8 @@ public abstract class ContinuationImpl {
     public Object resume(Object result) {
         return invokeSuspend(result);
     }
+
+    public void resumeWith(Object result) {
+        resume(result);
+    }
 }

@@ -5,4 +5,8 @@ public final class Results {
    public static void throwOnFailure(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   public static Throwable exceptionOrNull(Object result) {
+      return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+   }
 }

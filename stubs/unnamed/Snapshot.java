@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Snapshot {
+    /** The read observer of a state snapshot (UiHelpers reads it); the stand-in observes no reads. */
+    default OneArgFunction getReadObserver() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public interface Continuation
     CoroutineContext getContext();
     
     void resume(final Object o);
+
+    default void resumeWith(Object result) {
+        resume(result);
+    }
 }

@@ -20,4 +20,12 @@ public final class CoroutineDispatcher implements Function2 {
         }
         throw new UnsupportedOperationException("kind " + kind);
     }
+
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return false;
+    }
+
+    public void dispatch(CoroutineContext context, DispatchedContinuation block) {
+        block.run();
+    }
 }

@@ -22,4 +22,7 @@ interface GestureState {
 class GestureEndLambda(@JvmField val node: GestureNode, @JvmField val gesture: GestureState, @JvmField val job: Job, @JvmField val scope: GestureScope)
 
 /** What runs on each move of a gesture, by kind. */
-class NodeLambda(@JvmField val node: GestureNode, @JvmField val gesture: GestureState, @JvmField val input: GestureInput, @JvmField val kind: Byte)
+class NodeLambda(@JvmField val node: GestureNode?, @JvmField val gesture: GestureState?, @JvmField val input: GestureInput?, @JvmField val kind: Byte) {
+    /** The kinds that capture nothing (UiHelpers' node blocks and node setters). */
+    constructor(kind: Byte) : this(null, null, null, kind)
+}

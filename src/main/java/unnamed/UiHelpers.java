@@ -19,6 +19,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Static helpers and constant tables for the UI. An instance carries only kind, which selects the
  * branch taken in parseResult.
@@ -439,7 +444,7 @@ public final class UiHelpers {
      * Bottom sheet for one group. The chosen item id and option are saved per group id and
      * combined into selection only when an item is found.
      */
-    public static final void photoDetailSheet(PhotoGroup group, PreviewImage preview, GalleryState state, boolean busy,
+    public static final void photoDetailSheet(PhotoGroup group, PreviewFrame preview, GalleryState state, boolean busy,
             NoArgFunction onDismiss, TwoArgFunction onAction, NoArgFunction onOpen, Composer composer, int changed) {
         String groupId = group.id;
         composer.startRestartGroup(-1251829175);
@@ -540,7 +545,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void photoPreview(PreviewImage preview, boolean loading, Composer composer, int changed) {
+    public static final void photoPreview(PreviewFrame preview, boolean loading, Composer composer, int changed) {
         composer.startRestartGroup(-378183204);
         int dirty = changed | (composer.changed(preview) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -571,7 +576,7 @@ public final class UiHelpers {
                 ContentLayouts.image(preview, null, SizeModifiers.fillMaxSize, composer, dirty & 0xe | 0x61b0);
                 composer.end(false);
             } else {
-                EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                Modifier modifierRoot = EmptyModifier.INSTANCE;
                 if (loading) {
                     composer.startReplaceGroup(-1711076271);
                     ProgressIndicators.circular(SizeModifiers.size(modifierRoot, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -1016,7 +1021,7 @@ public final class UiHelpers {
      * Null-safe: two nulls are equal. Otherwise first.equals decides, so an asymmetric equals
      * gives results that depend on argument order.
      */
-    public static boolean areEqual(Object first, Object second) {
+    public static boolean safeEquals(Object first, Object second) {
         if (first == null) {
             return second == null;
         }
@@ -1233,7 +1238,7 @@ public final class UiHelpers {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!areEqual(iterator.next().getAddress(), address));
+                            } while (!safeEquals(iterator.next().getAddress(), address));
                             paired = true;
                             break pairedCheck;
                         }

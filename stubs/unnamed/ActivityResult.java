@@ -1,0 +1,12 @@
+// Stands in for the UI library part UiHelpers calls ActivityResult; it draws nothing.
+package unnamed;
+
+public final class ActivityResult {
+    public final android.content.Intent intent;
+    public final int resultCode;
+
+    public ActivityResult(android.content.Intent intent, int resultCode) {
+        this.intent = intent;
+        this.resultCode = resultCode;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the UI library part UiHelpers calls ArrangementSpacing; it draws nothing.
+package unnamed;
+
+public final class ArrangementSpacing {
+    public final byte kind;
+
+    public ArrangementSpacing(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void throwNoBranch() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls ArrayHelpers; it draws nothing.
+package unnamed;
+
+public final class ArrayHelpers {
+    public static java.util.Set setOf(SheetValue[] sheetValues) {
+        return null;
+    }
+}

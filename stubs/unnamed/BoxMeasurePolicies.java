@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls BoxMeasurePolicies; it draws nothing.
+package unnamed;
+
+public final class BoxMeasurePolicies {
+    public static MeasurePolicy boxMeasurePolicy(Object value, boolean flag) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls ColorRole; it draws nothing.
+package unnamed;
+
+public enum ColorRole {
+    OnSurfaceVariant
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls DeferredAnimationData; it draws nothing.
+package unnamed;
+
+public final class DeferredAnimationData {
+    public TransitionAnimationState animation;
+    public OneArgFunction targetValueByState;
+    public OneArgFunction transitionSpec;
+}

@@ -1,0 +1,19 @@
+// Stands in for the UI library part UiHelpers calls DisposeLambda; it draws nothing.
+package unnamed;
+
+public final class DisposeLambda implements OneArgFunction {
+    public final Object transition;
+    public final Object animation;
+    public final byte kind;
+
+    public DisposeLambda(Object transition, Object animation, byte kind) {
+        this.transition = transition;
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI library part UiHelpers calls DrawCanvas; it draws nothing.
+package unnamed;
+
+public final class DrawCanvas {
+    public void translate(float floatValue, float floatValue2) {
+    }
+}

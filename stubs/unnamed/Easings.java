@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls Easings; it draws nothing.
+package unnamed;
+
+public final class Easings {
+    public static Easing defaultEasing;
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI library part UiHelpers calls EmptyEvent; it draws nothing.
+package unnamed;
+
+public final class EmptyEvent {
+    public final byte kind;
+
+    public EmptyEvent(byte kind) {
+        this.kind = kind;
+    }
+}

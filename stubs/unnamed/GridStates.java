@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls GridStates; it draws nothing.
+package unnamed;
+
+public final class GridStates {
+    public static GridState rememberGridState(Composer composer) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI library part UiHelpers calls KeyframesSpecConfig; it draws nothing.
+package unnamed;
+
+public final class KeyframesSpecConfig {
+    public final int number;
+
+    public KeyframesSpecConfig(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the UI library part UiHelpers calls LanguageListContent; it draws nothing.
+package unnamed;
+
+public final class LanguageListContent {
+    public final String title;
+    public final AppLanguage language;
+    public final OneArgFunction onSelect;
+    public final MutableState dialogVisible;
+
+    public LanguageListContent(String title, AppLanguage language, OneArgFunction onSelect, MutableState dialogVisible) {
+        this.title = title;
+        this.language = language;
+        this.onSelect = onSelect;
+        this.dialogVisible = dialogVisible;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls LayoutNodes; it draws nothing.
+package unnamed;
+
+public final class LayoutNodes {
+    public static NodeFactory nodeFactory;
+}

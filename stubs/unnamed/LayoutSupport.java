@@ -1,0 +1,10 @@
+// Stands in for the UI library part UiHelpers calls LayoutSupport; it draws nothing.
+package unnamed;
+
+public final class LayoutSupport {
+    public static Object arrangementStart;
+    public static Object buttonRowArrangement;
+
+    public static void selectable(Modifier modifier, boolean flag, boolean flag2, SemanticsRole semanticsRole, NoArgFunction noArgFunction, int number) {
+    }
+}

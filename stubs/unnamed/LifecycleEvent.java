@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls LifecycleEvent; it draws nothing.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_RESUME
+}

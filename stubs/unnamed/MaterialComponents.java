@@ -1,0 +1,15 @@
+// Stands in for the UI library part UiHelpers calls MaterialComponents; it draws nothing.
+package unnamed;
+
+public final class MaterialComponents {
+    public static void alertDialog(NoArgFunction noArgFunction, ComposableLambda composableLambda, Object value, Object value2, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Object value3, long longValue, long longValue2, long longValue3, long longValue4, Object value4, Composer composer, int number, int number2) {
+    }
+
+    public static Modifier aspectFitted(FillModifier fillModifier) {
+        return null;
+    }
+
+    public static Modifier clickable(FillModifier fillModifier, boolean flag, Object value, NoArgFunction noArgFunction, int number) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI library part UiHelpers calls Preconditions; it draws nothing.
+package unnamed;
+
+public final class Preconditions {
+    public static void requireFailed(String text) {
+    }
+}

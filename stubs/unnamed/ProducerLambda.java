@@ -1,0 +1,12 @@
+// Stands in for the UI library part UiHelpers calls ProducerLambda; it draws nothing.
+package unnamed;
+
+public final class ProducerLambda {
+    public final PhotoGroup group;
+    public final byte kind;
+
+    public ProducerLambda(PhotoGroup group, byte kind) {
+        this.group = group;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls ScrollBehaviors; it draws nothing.
+package unnamed;
+
+public final class ScrollBehaviors {
+    public static Object defaultBehavior;
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI library part UiHelpers calls ScrollState; it draws nothing.
+package unnamed;
+
+public final class ScrollState {
+    public InteractionSource interactionSource;
+    public static Object saver;
+}

@@ -1,0 +1,7 @@
+// Stands in for the UI library part UiHelpers calls SeekableTransitionState; it draws nothing.
+package unnamed;
+
+public final class SeekableTransitionState extends TransitionState {
+    public MutableState currentStateHolder;
+    public MutableState targetStateHolder;
+}

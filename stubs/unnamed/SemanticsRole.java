@@ -1,0 +1,10 @@
+// Stands in for the UI library part UiHelpers calls SemanticsRole; it draws nothing.
+package unnamed;
+
+public final class SemanticsRole {
+    public final int number;
+
+    public SemanticsRole(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the UI library part UiHelpers calls SettingsStrings; it draws nothing.
+package unnamed;
+
+public final class SettingsStrings {
+    public static LazyValue languageLabel;
+}

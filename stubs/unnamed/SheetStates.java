@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls SheetStates; it draws nothing.
+package unnamed;
+
+public final class SheetStates {
+    public static SheetState rememberSheetState(java.util.Set set, Composer composer, int number, int number2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the UI library part UiHelpers calls StatusCode; it draws nothing.
+package unnamed;
+
+public final class StatusCode {
+    public final int number;
+
+    public StatusCode(int number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls StringEquality; it draws nothing.
+package unnamed;
+
+public final class StringEquality {
+    public static boolean sameText(String text, String text2) {
+        return false;
+    }
+}

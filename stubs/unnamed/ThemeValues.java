@@ -1,0 +1,22 @@
+// Stands in for the UI library part UiHelpers calls ThemeValues; it draws nothing.
+package unnamed;
+
+public final class ThemeValues {
+    public ThemeValues.Colors colors;
+    public ThemeValues.Shapes shapes;
+    public ThemeValues.Typography typography;
+
+    public static final class Typography {
+        public TextStyle bodyLarge;
+        public TextStyle bodySmall;
+        public TextStyle titleLarge;
+    }
+
+    public static final class Shapes {
+        public Object large;
+    }
+
+    public static final class Colors {
+        public long surfaceContainerLow;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls ThreadLocalEventLoop; it draws nothing.
+package unnamed;
+
+public final class ThreadLocalEventLoop {
+    public static EventLoop getEventLoop() {
+        return null;
+    }
+}

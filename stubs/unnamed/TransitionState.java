@@ -1,0 +1,14 @@
+// Stands in for the UI library part UiHelpers calls TransitionState; it draws nothing.
+package unnamed;
+
+public class TransitionState {
+    public Object targetState;
+
+    public Object getInitialState() {
+        return targetState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls UndispatchedCoroutine; it draws nothing.
+package unnamed;
+
+public final class UndispatchedCoroutine {
+    public boolean clearThreadContext() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the UI library part UiHelpers calls UninitializedPropertyException; it draws nothing.
+package unnamed;
+
+public final class UninitializedPropertyException extends RuntimeException {
+    public UninitializedPropertyException(String message) {
+        super(message);
+    }
+}
