@@ -47,6 +47,9 @@ interface wf {
 }
 open class j13(@JvmField val spec: fn0, @Suppress("UNUSED_PARAMETER") kind: Byte) : wf {
     override fun get(index: Int) = spec
+
+    /** R8 merged a TextView font loader here too: f the callback a loaded typeface goes to (TaskRunnable). */
+    @JvmField var f: Any? = null
 }
 interface re3 {
     fun b(initialValue: vf, targetValue: vf, initialVelocity: vf): Long

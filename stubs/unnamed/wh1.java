@@ -2,4 +2,6 @@
 package unnamed;
 
 public class wh1 extends MenuModel {
+    /** The callback told of menu changes. */
+    public uh1 e;
 }

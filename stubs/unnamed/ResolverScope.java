@@ -1,0 +1,5 @@
+// Stands in for Compose's SaverScope as a resolver receives it.
+package unnamed;
+
+public interface ResolverScope extends jd2 {
+}
