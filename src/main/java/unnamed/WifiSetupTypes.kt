@@ -69,20 +69,21 @@ interface CameraOperations {
     fun supports(code: Int): Boolean
 }
 
-class CameraPropertySet(@JvmField val readable: Set<Int>, @JvmField val known: Any?)
+class CameraPropertySet(@JvmField val readable: Set<Int>, @JvmField val known: Set<Int>)
 
 class CameraInfo(@JvmField val descriptionXml: ByteArray?, @JvmField val operations: CameraOperations,
     @JvmField val properties: CameraPropertySet, @JvmField val protocolVersion: Long?)
 
-enum class PropertyScope { DEFAULT }
+/** The properties whose current value is kept besides the ones asked for as text. */
+enum class PropertyScope(@JvmField val codes: Set<Int>) { DEFAULT(emptySet()) }
 
-class PropertyValue(@JvmField val text: String?, @JvmField val available: Boolean)
+typealias PropertyValue = CameraProperty
 
-/** Decodes the camera's device-property descriptors; the decoder lives with the PTP session. */
+/** Decodes the camera's device-property dataset (0x9209) with ArwPreviewReader's parser; a malformed one reads as empty. */
 object PropertyParser {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun parse(payload: ByteArray, known: Any?, scope: PropertyScope, codes: Set<Int>): Map<Int, Any?> = emptyMap()
+    fun parse(payload: ByteArray, known: Set<Int>, scope: PropertyScope, codes: Set<Int>): Map<Int, CameraProperty> =
+        ArwPreviewReader.parseCameraProperties(payload, known, scope.codes, codes) ?: emptyMap()
 }
 
 object Platform {
