@@ -50,4 +50,8 @@ public final class ByteReader {
         }
         return input.substring(0, start) + input.substring(digits);
     }
+
+    /** A scrollable Compose layout with its nested-scroll handler; the stand-in composer draws nothing. */
+    public static void a(Modifier modifier, q81 state, cv1 padding, NestedScrollHandler handler, ns0 content, kt0 composer, int changed, int defaults) {
+    }
 }

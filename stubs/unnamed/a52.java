@@ -9,4 +9,8 @@ public final class a52 {
         ((TwoArgFunction) topBar).invoke(composer, 0);
         ((Function3) content).invoke(null, composer, 0);
     }
+
+    /** An error's content with its action; the stand-in composer draws nothing. */
+    public static void f(ErrorCode error, cs0 action, kt0 composer, int changed) {
+    }
 }

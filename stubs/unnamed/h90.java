@@ -39,4 +39,9 @@ public final class h90 {
 
     /** The DisposableEffectScope an effect runs in. */
     public static final me0 J = new me0();
+
+    /** A Compose container over the remote's state: the stand-in composes its content and draws nothing. */
+    public static void s(s9 capture, WifiRemoteUiState state, Modifier modifier, cs0 action, rs0 content, kt0 composer, int changed, int defaults) {
+        content.f(composer, 0);
+    }
 }
