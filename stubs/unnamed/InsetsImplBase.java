@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public abstract class InsetsImplBase {
+public abstract class InsetsImplBase extends uk3 {
     public final InsetsSnapshot snapshot;
     public final WindowInsets platformInsets;
 
@@ -15,6 +15,7 @@ public abstract class InsetsImplBase {
 
     public abstract void bindView(View view);
 
+    @Override
     public abstract InsetsValue getInsets(int typeMask);
 
     public abstract InsetsValue getInsetsIgnoringVisibility(int typeMask);

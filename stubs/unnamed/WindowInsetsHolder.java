@@ -15,4 +15,7 @@ public abstract class WindowInsetsHolder {
 
     /** onStart: the animation's bounds (a pair of lower and upper insets). */
     public abstract SuspendFunction consumeInsets(InsetsAnimation animation, SuspendFunction bounds);
+
+    /** The insets last dispatched to this callback. */
+    public InsetsSnapshot insets;
 }
