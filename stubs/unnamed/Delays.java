@@ -8,4 +8,7 @@ public final class Delays {
     public static Object v(lg3 owner) {
         return owner;
     }
+    public static Object delay(long millis, Continuation continuation) {
+        return SuspendSteps.delay(millis, continuation);
+    }
 }

@@ -28,4 +28,7 @@ public final class Errors {
    public static void invalid(String message) {
       r(message);
    }
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -23,4 +23,7 @@ public final class ResultUtil {
     public static void H(Object result) {
         Errors.throwOnFailure(result);
     }
+    public static void throwOnFailure(Object result) {
+        Updater.throwOnFailure(result);
+    }
 }

@@ -36,4 +36,11 @@ public final class Durations {
     public static Object associate(CompanionDeviceManager manager, Continuation continuation) {
         return CompanionAssociation.associateDevice(manager, ContinuationBridge.kotlinView(continuation));
     }
+    public static long fromLong(long value, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(value);
+    }
+
+    public static long fromInt(int value, java.util.concurrent.TimeUnit unit) {
+        return unit.toMillis(value);
+    }
 }

@@ -29,7 +29,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         stream: LiveViewStream?,
         pipeline: LiveViewPipeline?,
         sink: FrameSink?,
-        completion: ContinuationFrame?
+        completion: Continuation?
     ) : super(2, completion) {
         // This constructor always builds id 6, with the stream in capturedFrame, the pipeline in
         // completionTarget and the sink in originalThis.
@@ -39,12 +39,12 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         originalThis = sink
     }
 
-    constructor(target: Any?, completion: ContinuationFrame?, id: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation?, id: Byte) : super(2, completion) {
         stateId = id
         originalThis = target
     }
 
-    constructor(receiver: Any?, target: Any?, completion: ContinuationFrame?, id: Byte) : super(2, completion) {
+    constructor(receiver: Any?, target: Any?, completion: Continuation?, id: Byte) : super(2, completion) {
         stateId = id
         completionTarget = receiver
         originalThis = target
@@ -164,7 +164,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
     }
 
     private fun runStateTwo(result: Any?): Any? {
-        val cancelled = CommandCancelled.INSTANCE
+        val cancelled = CommandCancelled
         val queue = originalThis as PtpCommandQueue
         val log = queue.log as KmLog
         val commands = queue.commands as CommandChannel
@@ -210,7 +210,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
                     command = iterator.next() as PtpCommand
                     // A command whose response is already complete is skipped without being sent,
                     // and step 0 fetches the next one.
-                    if (command.response.isCompleted()) {
+                    if (command.response.isCompleted) {
                         step = 0
                         continue
                     }
@@ -230,7 +230,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
                         return suspended
                     }
                 }
-                command.response.complete(outcome)
+                command.response.complete(outcome as PtpResult)
                 queue.current = null
                 step = 0
             }
@@ -247,13 +247,13 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         return try {
             val value = response()
             // The suspension marker passes through uncast. Anything else must be a CommandResult.
-            if (value === CoroutineState.COROUTINE_SUSPENDED) value else value as CommandResult
+            if (value === CoroutineState.COROUTINE_SUSPENDED) value else value as PtpResult
         } catch (e: TimeoutCancellation) {
             if (LogConfig.enabled) {
                 val hex = command.opcode.toString(16)
                 KmLog.d(log.a, "Wi-Fi PTP command 0x$hex timed out after ${command.timeoutMs}ms", null)
             }
-            CommandTimedOut.INSTANCE
+            CommandTimedOut
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -311,7 +311,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
                 failure = e
             }
             2 -> {
-                val finished = capturedFrame as UnitValue?
+                val finished = capturedFrame as Unit?
                 ResultUtil.throwOnFailure(result)
                 return finished
             }
@@ -545,7 +545,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         val hook = originalThis as CompletionHook?
         val controller = completionTarget as LiveViewController
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        var value: UnitValue? = null
+        var value: Unit? = null
         var failure: Throwable? = null
         when (stateLabel.toInt()) {
             0 -> {
@@ -570,7 +570,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
                 failure = e
             }
             2 -> {
-                val finished = capturedFrame as UnitValue?
+                val finished = capturedFrame as Unit?
                 ResultUtil.throwOnFailure(result)
                 return finished
             }
@@ -859,7 +859,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         }
         // StateId decides how obj is cast: a flow for 1, a producer sink for 4, a transactor for
         // 10, and a scope otherwise.
-        val completion = complete as ContinuationFrame?
+        val completion = complete as Continuation?
         return (create(completion, value) as PtpSessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -881,7 +881,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
      * Each call builds a fresh instance from this one's captured fields, starting at label 0. Obj
      * goes into capturedFrame for ids 1, 4 and 8, and into completionTarget for id 10.
      */
-    override fun create(complete: ContinuationFrame?, obj: Any?): ContinuationFrame {
+    override fun create(complete: Continuation?, obj: Any?): Continuation {
         val target = originalThis
         return when (stateId.toInt()) {
             0 -> PtpSessionCoroutine(completionTarget as MutableStateValue?, target as ScrollController?, complete, 0)
