@@ -5,10 +5,8 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** What a PTP operation came back with. */
@@ -38,13 +36,13 @@ class PtpCommand(
  * The PTP/IP command connection: operations wait in a 64-slot queue and run one at a time, each
  * under its own timeout; closing completes the running and all queued ones as cancelled.
  */
-class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport {
-    private val commands = Channel<PtpCommand>(64)
-    private var current: PtpCommand? = null
+class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport, PtpCommandQueue {
+    override val commands = Channel<PtpCommand>(64)
+    override var current: Any? = null
     private var transactionId = 0L
     @Volatile var connected = true
         private set
-    private val log = com.evvatix.logging.logging()
+    override val log = com.evvatix.logging.logging()
     private val job = scope.launch { runCommands() }
 
     suspend fun request(opcode: Int, params: List<Long>, data: ByteArray? = null, timeoutMs: Long = 3000L, maxLength: Int = 8388608): PtpResult {
@@ -70,36 +68,17 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
         return request(0x9207, params, data.copyOf(), timeoutMs.toLong())
     }
 
+    /** PtpSessionCoroutine's command loop (state 2): one command at a time under its timeout; closing cancels the rest. */
     private suspend fun runCommands() {
         try {
-            for (command in commands) {
-                if (command.response.isCompleted) continue
-                current = command
-                val result = try {
-                    withTimeout(command.timeoutMs) { exchange(command) }
-                } catch (e: TimeoutCancellationException) {
-                    log.w { "Wi-Fi PTP command 0x${command.opcode.toString(16)} timed out after ${command.timeoutMs}ms" }
-                    CommandTimedOut
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    log.w { "Wi-Fi PTP command 0x${command.opcode.toString(16)} failed (${e::class.simpleName})" }
-                    CommandFailed()
-                }
-                command.response.complete(result)
-                current = null
-            }
+            PtpSessionCoroutine(this, null, 2).invokeSuspending(null)
         } finally {
             connected = false
-            commands.close()
-            current?.response?.complete(CommandCancelled)
-            current = null
-            while (true) (commands.tryReceive().getOrNull() ?: break).response.complete(CommandCancelled)
         }
     }
 
     /** One transaction: the request, the data-out phase if any, the data-in phase if any, the response. */
-    private suspend fun exchange(command: PtpCommand): PtpResult {
+    override suspend fun send(command: PtpCommand): PtpResult {
         val transaction = ++transactionId
         val request = littleEndian(10 + 4 * command.params.size)
             .putInt(if (command.data != null) 2 else 1).putShort(command.opcode.toShort()).putInt(transaction.toInt())
