@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LocalContext and LocalView; ComposeHostView provides both.
 package unnamed;
 
-public final class AndroidLocals {
+public class AndroidLocals {
     public static final CompositionLocalKey localContext = new CompositionLocalKey(new NotProvided("LocalContext"));
     public static final CompositionLocalKey localView = new CompositionLocalKey(new NotProvided("LocalView"));
 

@@ -1,5 +1,5 @@
 // Stands in for the little-endian byte-array reads under their renamed holder, and Jetpack Compose's
-// state factory (mutableStateOf) and kotlinx-datetime's toLocalDateTime, which the files name through the same holder.
+// state factory (mutableStateOf), a labelled Material component (render) and kotlinx-datetime's toLocalDateTime, which the files name through the same holder.
 package unnamed;
 
 public final class ByteReader {
@@ -53,5 +53,13 @@ public final class ByteReader {
 
     /** A scrollable Compose layout with its nested-scroll handler; the stand-in composer draws nothing. */
     public static void a(Modifier modifier, q81 state, cv1 padding, NestedScrollHandler handler, ns0 content, kt0 composer, int changed, int defaults) {
+    }
+
+    /** A labelled Material component with an action: nothing is drawn, its content runs in its own group. */
+    public static void render(String label, ResourceProvider onClick, ResourceProvider stateFactory, TextDefaults style, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        content.render(composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -5,4 +5,9 @@ public final class Checks {
     public static void invalid(String message) {
         Errors.illegalState(message);
     }
+
+    /** requirePrecondition's failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements TwoArgFunction, Function3<Object, Object, Object, Object>, ContentSlot {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -29,5 +29,15 @@ public class ComposableLambda implements TwoArgFunction, Function3<Object, Objec
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(parameter, composer, changed);
         ((Composer) composer).end(false);
         return result;
+    }
+
+    @Override
+    public void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    @Override
+    public void renderScoped(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 public class ComposeHostView extends FrameLayout {
     public final kt0 composer = new kt0();
     private TwoArgFunction content;
+    /** The Android views hosted in the composition by their layout node (AndroidViewsHandler's map); none are hosted here. */
+    private final java.util.HashMap layoutNodeToHolder = new java.util.HashMap();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -36,5 +38,9 @@ public class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         composer.dispose();
         super.onDetachedFromWindow();
+    }
+
+    public java.util.HashMap getLayoutNodeToHolder() {
+        return layoutNodeToHolder;
     }
 }

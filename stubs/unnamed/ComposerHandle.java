@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComposerHandle extends Composer {
+    public LocalValues currentLocals() {
+        return new LocalValues(locals);
+    }
 }

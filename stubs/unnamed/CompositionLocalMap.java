@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap {
+public class CompositionLocalMap {
     public final Map<CompositionLocalKey, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocalKey, Object> values) {

@@ -51,4 +51,17 @@ public final class Effects {
     public static void sideEffect(ResourceProvider effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** LaunchedEffect(key1, key2, block): a change of either key starts block again. */
+    public static void launchEffect(Object key1, Object key2, TwoArgFunction block, Composer composer) {
+        launchKeyed(SuspendBlocks.runBlock(block), composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** DisposableEffect(key): runs effect when key is new; its result is disposed when key changes or the group leaves. */
+    public static void disposableEffect(Object key, CallbackHandler effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof h90.Disposable) || !Objects.equals(((h90.Disposable) remembered).key, key)) {
+            composer.updateRememberedValue(new h90.Disposable(key, (mm) effect.invoke(h90.J)));
+        }
+    }
 }

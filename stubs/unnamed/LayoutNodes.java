@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutNodes {
-    public static NodeFactory nodeFactory;
+    public static NodeFactory nodeFactory = LayoutNodeKey.CONSTRUCTOR;
 }

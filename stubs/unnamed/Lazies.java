@@ -7,4 +7,9 @@ public final class Lazies {
     public static LazyValue create(Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    /** lazy(mode, initializer): the stand-in's lazy is one kind whatever the mode. */
+    public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

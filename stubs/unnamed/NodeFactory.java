@@ -1,5 +1,5 @@
-// Stands in for the UI library part UiHelpers calls NodeFactory; it draws nothing.
+// Stands in for Compose's node factory (a Function0 making a node) under the name the files give it.
 package unnamed;
 
-public final class NodeFactory implements ResourceProvider {
+public interface NodeFactory extends ResourceProvider {
 }

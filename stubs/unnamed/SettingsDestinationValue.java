@@ -41,4 +41,21 @@ public final class SettingsDestinationValue {
     public static int binarySearch(int size, int value, int[] array) {
         return java.util.Arrays.binarySearch(array, 0, size, value);
     }
+
+    /** Compose foundation's Arrangement.Start: children side by side from the start, no space between. */
+    public static final HorizontalArrangement startArrangement = new HorizontalArrangement() {
+        @Override
+        public float spacing() {
+            return 0.0F;
+        }
+
+        @Override
+        public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+            int position = 0;
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = position;
+                position += sizes[index];
+            }
+        }
+    };
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ValuePolicy {
+   /** structuralEqualityPolicy: equal by equals. */
+   ValuePolicy standard = java.util.Objects::equals;
+
    boolean equivalent(Object first, Object second);
 }

@@ -1,7 +1,6 @@
 // Stands in for Jetpack Compose's effects under their R8 holder: e DisposableEffect, i LaunchedEffect, w rememberCoroutineScope.
 package unnamed;
 
-import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,10 +22,7 @@ public final class h90 {
 
     /** Runs effect when key is new; the composition disposes its result when key changes or the group leaves. */
     public static void e(Object key, ns0 effect, kt0 composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Disposable) || !Objects.equals(((Disposable) remembered).key, key)) {
-            composer.updateRememberedValue(new Disposable(key, (mm) effect.i(new me0())));
-        }
+        Effects.disposableEffect(key, effect, composer);
     }
 
     public static void i(SuspendFunction2 effect, kt0 composer, Object key) {

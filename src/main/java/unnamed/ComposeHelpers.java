@@ -198,7 +198,7 @@ public abstract class ComposeHelpers implements ResetReleasable {
     }
 
     public static final void removeLayoutNode(
-            StateWrapper matrixString, int nanStr0) {
+            ComposeHostView matrixString, int nanStr0) {
         Iterator iterator = ((Iterable) matrixString
                 .getLayoutNodeToHolder()
                 .entrySet())
@@ -664,7 +664,7 @@ public abstract class ComposeHelpers implements ResetReleasable {
         long boundary;
         // Mode 8 takes segment bounds from the raw text; every other mode uses the layout's word
         // boundary.
-        switch (rc.mode) {
+        switch (rc.kind) {
             case 8: {
                 String text = nanStr0.layoutResult.input.text.content;
                 boundary = packStartEnd(TextBoundaries.segmentStart(text, manualOverride0), TextBoundaries.segmentEnd(text, manualOverride0));

@@ -1,0 +1,6 @@
+// Stands in for Compose material3's SwipeToDismissBoxValue.
+package unnamed;
+
+public enum DragValue {
+    StartToEnd, EndToStart, Settled
+}

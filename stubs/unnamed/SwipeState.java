@@ -1,0 +1,11 @@
+// Stands in for Compose material3's SwipeToDismissBoxState: the anchored drag state and the positional threshold.
+package unnamed;
+
+public final class SwipeState {
+    public final DragAnchors anchors = new DragAnchors();
+    public CallbackHandler positionalThreshold;
+
+    public SwipeState(CallbackHandler positionalThreshold) {
+        this.positionalThreshold = positionalThreshold;
+    }
+}
