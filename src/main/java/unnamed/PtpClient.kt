@@ -36,7 +36,7 @@ class PtpCommand(
  * The PTP/IP command connection: operations wait in a 64-slot queue and run one at a time, each
  * under its own timeout; closing completes the running and all queued ones as cancelled.
  */
-class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport, PtpCommandQueue {
+class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport, PtpCommandQueue, PtpDevice {
     override val commands = Channel<PtpCommand>(64)
     override var current: Any? = null
     private var transactionId = 0L
@@ -61,6 +61,13 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
     fun executeOperation(opcode: Int, params: List<Any?>, flag: Boolean, data: ByteArray?, timeoutMs: Long, maxLength: Int, continuation: Continuation): Any? =
         (suspend { request(opcode, params.map { (it as Number).toLong() }, data, timeoutMs, maxLength) })
             .startCoroutineUninterceptedOrReturn(ContinuationBridge.kotlinView(continuation))
+
+    /** What the live-view steps read of the camera; SessionState.open fills in its version. */
+    override var info = PtpDeviceInfo(null, PropertyCodes(emptySet()))
+
+    /** [request] for a state machine: the data of an OK response, else null. */
+    override fun request(opcode: Int, params: List<Long>, maxLength: Int, continuation: Continuation): Any? =
+        continuation.suspending { (request(opcode, params, null, 3000L, maxLength) as? PtpResponse)?.takeIf { it.isOk }?.payload }
 
     /** Writes a camera control (0x9207); the data is at most 12 bytes short of the packet ceiling. */
     override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult {

@@ -146,6 +146,7 @@ internal class SessionState(
             if (opened !is PtpResponse || !opened.isOk) throw WifiRemoteException(ErrorCode.CameraRefused, null)
             val deviceInfo = client.request(0x1001, emptyList(), null, 15000L)
             val info = (deviceInfo as? PtpResponse)?.payload?.let { readDeviceInfo(it, mode) }
+            client.info = PtpDeviceInfo(info?.version, PropertyCodes(emptySet()))
             val link = PtpLink(client, PtpPeer(peerName, connectionNumber))
             return SessionState(link, info, ShutterControl(LiveViewControl(client, info ?: ConnectionInfo("", null, emptySet(), emptySet(), mode), HttpTransport(appContext), config)), scope)
         }

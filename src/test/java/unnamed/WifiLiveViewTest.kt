@@ -1,31 +1,52 @@
 package unnamed
 
+import android.graphics.Bitmap
 import com.evvatix.logging.KmLog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.FilterInputStream
 import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WifiLiveViewTest {
+
+    /** A PTP/IP command connection to [camera]'s operations. */
+    private suspend fun connect(camera: StandInWifiCamera, scope: CoroutineScope): PtpClient {
+        val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
+        connection.sendPacket(Packet(1, ByteArray(20)))
+        connection.receivePacket()
+        return PtpClient(connection, scope)
+    }
 
     /** Resolves the live-view endpoint over a PTP/IP command connection to [camera]. */
     private fun resolve(camera: StandInWifiCamera, description: String?): LiveViewEndpoint = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO)
         try {
-            val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
-            connection.sendPacket(Packet(1, ByteArray(20)))
-            connection.receivePacket()
             val operations = object : CameraOperations { override fun supports(code: Int) = code in camera.operationsSupported }
             val info = CameraInfo(description?.toByteArray(), operations, CameraPropertySet(camera.propertiesSupported.toSet(), emptySet()), camera.vendorVersion.toLong())
-            CameraHelper(PtpClient(connection, scope), info, KmLog("WifiLiveViewTest")).resolveLiveViewEndpoint("127.0.0.1")
+            CameraHelper(connect(camera, scope), info, KmLog("WifiLiveViewTest")).resolveLiveViewEndpoint("127.0.0.1")
         } finally {
             scope.cancel()
         }
     }
+
+    private fun jpeg(width: Int, height: Int) = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+    }.toByteArray()
 
     @Test
     fun theLiveViewUrlIsReadFromTheCameraProperties() {
@@ -47,6 +68,36 @@ class WifiLiveViewTest {
             assertEquals(0, camera.operations.size)
             assertEquals(camera.liveViewUrl, resolve(camera, "<root><!--$tag--></root>").url)
             assertThrows(IllegalArgumentException::class.java) { resolve(camera, "<root>$tag$tag</root>") }
+        }
+    }
+
+    @Test
+    fun theCameraIsAwaitedThenEachStreamedImageIsDecoded() = runBlocking<Unit> {
+        StandInWifiCamera().use { camera ->
+            val scope = CoroutineScope(Dispatchers.IO)
+            val client = connect(camera, scope)
+            // 0xD295's low 16 bits say whether live view is ready.
+            camera.properties[0xD295] = 0x10000L
+            val ready = async { PtpSessionCoroutine(client, null, 5).invokeSuspending(scope) }
+            delay(600L)
+            assertFalse(ready.isCompleted)
+            camera.properties[0xD295] = 0x20001L
+            ready.await()
+            assertEquals(listOf(0L), camera.operations.first { it.code == 0x9209 }.params)
+
+            // The stream arrives in 100-byte reads; each image is decoded once its end marker is in.
+            val bytes = jpeg(64, 48) + jpeg(32, 16)
+            val input = object : FilterInputStream(ByteArrayInputStream(bytes)) {
+                override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, minOf(len, 100))
+            }
+            val stream = LiveViewStream(input)
+            val pipeline = LiveViewPipeline(Dispatchers.Default)
+            val sink = FrameSink()
+            suspend fun next() = PtpSessionCoroutine(stream, pipeline, sink, null).invokeSuspending(scope) as List<*>
+            assertEquals(64, (next().single() as PreviewFrame).bitmap.width)
+            assertEquals(16, (next().single() as PreviewFrame).bitmap.height)
+            assertThrows(IllegalStateException::class.java) { runBlocking { next() } }
+            scope.cancel()
         }
     }
 }
