@@ -1,8 +1,16 @@
-// Stands in for the little-endian byte-array reads under their renamed holder, and Jetpack Compose's
+// Stands in for kotlinx.coroutines' CoroutineExceptionHandler factory, the little-endian byte-array reads under their renamed holder, and Jetpack Compose's
 // state factory (mutableStateOf), a labelled Material component (render) and kotlinx-datetime's toLocalDateTime, which the files name through the same holder.
 package unnamed;
 
 public final class ByteReader {
+    /** The connection manager's CoroutineExceptionHandler: a failed coroutine is logged and the others go on. */
+    public static kotlinx.coroutines.CoroutineExceptionHandler create() {
+        return kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            android.util.Log.e("CameraConnectionManager", "Coroutine failed", error);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static long readUInt32(int offset, byte[] bytes) {
         long value = 0L;
         for (int index = 0; index < 4; index++) {

@@ -4,8 +4,13 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.Objects;
 
@@ -15,22 +20,22 @@ import java.util.Objects;
  */
 public final class CameraConnectionManager {
     public final ConnectedState mutableWifiState;
-    public final ru repository;
+    public final CameraDeviceDao repository;
     public final BluetoothManager bluetoothManager;
-    public final WifiRemoteConnector wifiRemoteConnector;
+    public final WifiRemoteConnector controls;
     public final GattConnectionManager bluetoothDelegate;
     public final DeviceSessionController cameraController;
     public final ConnectedState wifiState;
 
     public CameraConnectionManager(Context context) {
         Context appContext = context.getApplicationContext();
-        ez2 exceptionHandler = ByteReader.create();
-        ma0 ioDispatcher = DispatcherHolder.dispatcher;
+        CoroutineExceptionHandler exceptionHandler = ByteReader.create();
+        CoroutineDispatcher ioDispatcher = DispatcherHolder.dispatcher;
         // This one scope is shared by the session controller, the Wi-Fi connector and the event
         // processor launched at the end.
-        SessionScope sharedScope = Durations.createScope(ig1.O(exceptionHandler, wf1.a.j));
+        SessionScope sharedScope = new ContextScope(exceptionHandler.plus(SupervisorKt.SupervisorJob(null)).plus(ioDispatcher));
 
-        ru repository = Durations.from(ig1.E(appContext)).k();
+        CameraDeviceDao repository = Durations.logDatabase(ContextUtils.databaseProvider(appContext)).getCameraDeviceDao();
         this.repository = repository;
 
         BluetoothManager btManager = (BluetoothManager) appContext.getSystemService(BluetoothManager.class);
@@ -43,7 +48,7 @@ public final class CameraConnectionManager {
         this.cameraController = controller;
 
         // This starts empty and is the same object later exposed as wifiState.
-        this.mutableWifiState = SettingsDestinationValue.create(null);
+        this.mutableWifiState = new ConnectedState(null);
 
         Context appCtx = appContext.getApplicationContext();
         WifiCameraConnector wifiConnector = new WifiCameraConnector(Objects.requireNonNull(appCtx));
@@ -54,17 +59,17 @@ public final class CameraConnectionManager {
         if (Build.VERSION.SDK_INT >= 29) {
             // References the controller's prepareCameraWifi by name and JVM signature so it can be
             // passed as a callable.
-            gd credentialResolver = new gd(2, controller, DeviceSessionController.class, "prepareCameraWifi", "prepareCameraWifi$CameraGps_sharednew(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)1);
+            CameraFinder credentialResolver = controller::prepareCameraWifi;
             fd connectivityResolver = new fd(appContext, (byte)0);
-            id wifiConnector2 = new id(4, wifiConnector, WifiCameraConnector.class, "openOnNetwork", "openOnNetwork(Landroid/net/Network;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)0);
+            SessionFactory wifiConnector2 = (network, address, scope, continuation) -> wifiConnector.openOnNetwork((Network) network, address, scope, continuation);
             cameraHelper = new CameraHelper(credentialResolver, connectivityResolver, wifiConnector2);
         }
 
         DeviceRegistry registry = null;
         if (Build.VERSION.SDK_INT < 29) {
             Context registryCtx = appContext.getApplicationContext();
-            gd credentialResolver = new gd(2, controller, DeviceSessionController.class, "prepareCameraWifi", "prepareCameraWifi$CameraGps_sharednew(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)2);
-            id wifiConnector2 = new id(4, wifiConnector, WifiCameraConnector.class, "openOnNetwork", "openOnNetwork(Landroid/net/Network;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)1);
+            CameraFinder credentialResolver = controller::prepareCameraWifi;
+            SessionFactory wifiConnector2 = (network, address, scope, continuation) -> wifiConnector.openOnNetwork((Network) network, address, scope, continuation);
             registry = new DeviceRegistry();
             registry.prepareCameraWifi = credentialResolver;
             registry.openOnNetwork = wifiConnector2;
@@ -73,9 +78,9 @@ public final class CameraConnectionManager {
             registry.locationManager = (LocationManager) registryCtx.getSystemService(LocationManager.class);
         }
 
-        gd wifiControlResolver = new gd(2, controller, DeviceSessionController.class, "claimWifiControls", "claimWifiControls(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)0);
+        DeviceRegistryClaimer wifiControlResolver = controller::claimWifiControls;
         ConnectedState cameraWifiSettings = this.mutableWifiState;
-        i cameraWifiPreferences = new i(1, controller, DeviceSessionController.class, "releaseWifiControls", "releaseWifiControls(Ljava/lang/String;)V", 0, (byte)1);
+        DeviceRegistryEvents cameraWifiPreferences = controller::releaseWifiControls;
 
         DeviceSessionController sessionController = this.cameraController;
         SessionConfig endpoint = null;
@@ -86,7 +91,7 @@ public final class CameraConnectionManager {
         }
 
         ConfigStore userConfig = sessionController.deviceStates;
-        this.wifiRemoteConnector = new WifiRemoteConnector(sharedScope, userConfig, wifiConnector, wifiControlResolver, cameraWifiPreferences, endpoint, registry);
+        this.controls = new WifiRemoteConnector(sharedScope, userConfig, wifiConnector, wifiControlResolver, cameraWifiPreferences, endpoint, registry);
 
         this.wifiState = cameraWifiSettings;
         DeviceSessionController sessionController2 = this.cameraController;

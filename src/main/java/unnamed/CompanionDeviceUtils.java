@@ -146,7 +146,7 @@ public abstract class CompanionDeviceUtils {
             context.getClass();
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            CameraControls controls = ((CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue()).controls;
+            WifiRemoteConnector controls = ((CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue()).controls;
             String address = associatedDevice.address;
             controls.disconnect(address);
             int sdk = Build.VERSION.SDK_INT;

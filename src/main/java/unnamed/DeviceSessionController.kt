@@ -120,6 +120,17 @@ internal class DeviceSessionController(
         return WifiMtuReader(bleConnection).read(normalizedDeviceId)
     }
 
+    /** The Wi-Fi setup's first step, the larger MTU; the camera's access point is not read over BLE here, so none is found. */
+    suspend fun prepareCameraWifi(address: String): DiscoveredCamera? {
+        requestWifiMtu(address.uppercase(Locale.ROOT))
+        return null
+    }
+
+    /** The Wi-Fi remote takes the camera's shutter: the BLE remote's keep-alive stops until it is released. */
+    suspend fun claimWifiControls(address: String) = remoteControl.stopMonitoring(address.uppercase(Locale.ROOT))
+
+    fun releaseWifiControls(address: String) = remoteControl.startMonitoring(address.uppercase(Locale.ROOT))
+
     fun resetRetryCount(deviceId: String) {
         val current = deviceStates.get(deviceId)
         // A device with no stored state is left absent rather than created.

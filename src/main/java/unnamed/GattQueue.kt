@@ -81,6 +81,12 @@ class DeviceRegistry(
 
     @JvmField val sessions = LinkedHashMap<String, Mutex>()
     @JvmField val pendingOperations = LinkedHashMap<String, PendingOperation>()
+    // The Wi-Fi setup below API 29.
+    @JvmField var prepareCameraWifi: CameraFinder? = null
+    @JvmField var openOnNetwork: SessionFactory? = null
+    @JvmField var wifiManager: android.net.wifi.WifiManager? = null
+    @JvmField var connectivityManager: android.net.ConnectivityManager? = null
+    @JvmField var locationManager: android.location.LocationManager? = null
 
     suspend fun request(id: String, operation: GattOperation): EventResult? {
         val key = id.uppercase(Locale.ROOT)

@@ -16,6 +16,9 @@ public final class RepositoryProvider implements ResourceProvider {
 
     @Override
     public final Object invoke() {
+        if (kind == 9) {
+            return new CameraConnectionManager(app);
+        }
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -15,7 +15,7 @@ enum class SetupFailure { CameraSetupFailed, CameraAddressUnavailable, NetworkJo
 class SetupException(@JvmField val failure: SetupFailure, cause: Throwable?) : Exception(failure.name, cause)
 
 interface CameraFinder {
-    fun find(address: String): Any?
+    suspend fun find(address: String): Any?
 }
 
 interface DiscoveredCamera
@@ -36,9 +36,7 @@ class JoinStatus {
 
 class JoinedNetwork(@JvmField val network: Any?, @JvmField val address: String)
 
-interface CameraSession {
-    fun close()
-}
+typealias CameraSession = WifiSessionHost
 
 class SessionRef {
     @JvmField var session: CameraSession? = null
@@ -59,7 +57,7 @@ fun JoinNetworkTask(connection: CameraConnection, status: JoinStatus, onState: (
 
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun CloseSessionTask(ref: SessionRef, connection: CameraConnection, continuation: Any?, kind: Byte): suspend CoroutineScope.() -> Any? = {
-    ref.session?.close()
+    ref.session?.disconnect()
     connection.close()
 }
 

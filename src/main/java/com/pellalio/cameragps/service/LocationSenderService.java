@@ -418,7 +418,7 @@ public final class LocationSenderService extends Service implements Event {
             Context applicationContext = getApplicationContext();
             CameraConnectionManager appComponent =
                     (CameraConnectionManager) ((CameraGpsApplication) applicationContext).lazyRepository.getValue();
-            appComponent.controls.stop(null);
+            appComponent.controls.disconnect(null);
 
             DeviceSessionController controller = getAppComponent().cameraController;
             LinkedHashMap shutterJobs = (LinkedHashMap) controller.shutterJobs.tracked;

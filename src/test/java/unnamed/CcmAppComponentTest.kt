@@ -1,0 +1,33 @@
+package unnamed
+
+import android.Manifest
+import android.os.Looper
+import com.pellalio.cameragps.CameraGpsApplication
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The application's lazy repository builds the connection manager, whose session collectors run the handshake. */
+@RunWith(RobolectricTestRunner::class)
+class CcmAppComponentTest {
+    @Test
+    fun aConnectThroughTheAppComponentRunsTheHandshake() {
+        val app = RuntimeEnvironment.getApplication() as CameraGpsApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val camera = StandInBleCamera("AA:BB:CC:DD:EE:02")
+        val manager = app.lazyRepository.value as CameraConnectionManager
+        manager.bluetoothDelegate.connect(camera.address)
+        camera.connect()
+        // The collectors run on the IO dispatcher; the GATT callbacks come through the main looper.
+        for (step in 0 until 100) {
+            if (camera.writeOrder().size >= 3) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("dd30", "dd31", "cc13"), camera.writeOrder())
+    }
+}
