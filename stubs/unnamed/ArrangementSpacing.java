@@ -1,7 +1,7 @@
 // Stands in for the UI library part UiHelpers calls ArrangementSpacing; it draws nothing.
 package unnamed;
 
-public final class ArrangementSpacing {
+public class ArrangementSpacing {
     public final byte kind;
 
     public ArrangementSpacing(byte kind) {

@@ -5,4 +5,5 @@ public final class CommonStrings {
     public static LazyValue preparingLabel;
     public static LazyValue progressCountLabel;
     public static LazyValue waitingLabel;
+    public static LazyValue swipeActionLabel;
 }

@@ -344,4 +344,17 @@ public class Composer {
     public boolean getDefaultsInvalid() {
         return defaultsInvalid();
     }
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap(locals);
+    }
+
+    /** Runs movable content in the group of its key; it is not moved between places here. */
+    public void invokeMovableContent(Holder content, LocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        if (content.content != null) {
+            content.content.invoke(parameter, this, 0);
+        }
+        endGroupInternal();
+    }
 }

@@ -11,4 +11,9 @@ public class CompositionLocalKey {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** The pair CompositionLocalProvider takes: this local and its value. */
+    public Object[] provides(Object value) {
+        return new Object[] {this, value};
+    }
 }

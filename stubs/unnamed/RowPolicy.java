@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RowPolicy extends LayoutPolicy {
-    public final HorizontalArrangement arrangement;
-    public final VerticalAlign alignment;
+    public final Object arrangement;
+    public final Object alignment;
 
-    public RowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment) {
+    public RowPolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

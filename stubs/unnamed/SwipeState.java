@@ -8,4 +8,9 @@ public final class SwipeState {
     public SwipeState(CallbackHandler positionalThreshold) {
         this.positionalThreshold = positionalThreshold;
     }
+
+    /** The direction of the current swipe: the anchored value. */
+    public DragValue direction() {
+        return (DragValue) anchors.currentValueState.getValue();
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many three-argument lambdas. kind picks the body and state holds what
  * that body captured, so state must have the type that kind's branch casts it to.
@@ -71,9 +73,9 @@ public final class LambdaDispatcher implements ReplayFunction3 {
                // corners.
                Modifier boxModifier = BackgroundModifiers.background(fill, background, Dimens.rounded(12.0F));
                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.boxAlignment, false);
-               int boxHash = Long.hashCode(composer.compositeKeyHash);
+               int boxHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap boxLocals = composer.currentLocalMap();
-               Modifier boxMaterialized = ComposeHelpers.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                // On first composition (inserting) a new node is created; otherwise the node
                // already at this position is reused. The setters must follow in either case.
                composer.startReusableNode();
@@ -97,14 +99,14 @@ public final class LambdaDispatcher implements ReplayFunction3 {
                Updater.applyHash(composer);
                NodeSetter setModifier = LayoutConstants.setModifier;
                Updater.set(setModifier, composer, boxMaterialized);
-               EmptyModifier base = EmptyModifier.INSTANCE;
+               Modifier base = EmptyModifier.INSTANCE;
                Modifier rowModifier = Paddings.padding(base, 0.0F, 0.0F, 20.0F, 0.0F, 11);
                VerticalAlignment rowAlignment = LayoutConstants.rowAlignment;
                // Children of the row are spaced 8 apart.
                RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Utils((byte) 0)), rowAlignment, composer, 54);
-               int rowHash = Long.hashCode(composer.compositeKeyHash);
+               int rowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentLocalMap();
-               Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+               Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -412,7 +414,7 @@ public final class LambdaDispatcher implements ReplayFunction3 {
 
             Callback1 positionCallback = (Callback1) onPosition;
             ModifierKey modifierKey = ModifierDefaults.instance;
-            Modifier result = ComposeHelpers.composed(modifier, new ModifierElement(sizeCallback, positionCallback, (byte) 14));
+            Modifier result = ModifierMaterializer.composed(modifier, new ModifierElement(sizeCallback, positionCallback, (byte) 14));
             composer.endGroup(false);
             return result;
          }
@@ -452,7 +454,7 @@ public final class LambdaDispatcher implements ReplayFunction3 {
 
             Callback1 positionCallback = (Callback1) onPosition;
             ModifierKey modifierKey = ModifierDefaults.instance;
-            Modifier result = ComposeHelpers.composed(modifier, new ModifierElement(sizeCallback, positionCallback, (byte) 14));
+            Modifier result = ModifierMaterializer.composed(modifier, new ModifierElement(sizeCallback, positionCallback, (byte) 14));
             composer.endGroup(false);
             return result;
          }
