@@ -28,4 +28,8 @@ public final class ComposeResources {
     public static Object rememberSaveableWithSaver(Object[] keys, Object saver, ResourceProvider init, Composer composer, int changed) {
         return rememberSaveable(keys, init, composer, changed);
     }
+
+    /** The photo share dialog UiHelpers shows; the stand-in draws nothing. */
+    public static void shareDialog(java.util.List photos, WifiRemoteUiState state, NoArgFunction onDismiss, OneArgFunction onConfirm, Composer composer, int changed) {
+    }
 }

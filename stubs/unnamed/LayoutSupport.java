@@ -5,6 +5,7 @@ public final class LayoutSupport {
     public static Object arrangementStart;
     public static Object buttonRowArrangement;
 
-    public static void selectable(Modifier modifier, boolean flag, boolean flag2, SemanticsRole semanticsRole, NoArgFunction noArgFunction, int number) {
+    public static Modifier selectable(Modifier modifier, boolean flag, boolean flag2, SemanticsRole semanticsRole, NoArgFunction noArgFunction, int number) {
+        return modifier;
     }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public final class PaddingModifiers {
-    public static Modifier paddingAll(EmptyModifier emptyModifier, float floatValue) {
-        return null;
+    public static Modifier paddingAll(Modifier modifier, float floatValue) {
+        return modifier;
     }
 
-    public static Modifier paddingEdges(hj1 hj1, float floatValue, float floatValue2, float floatValue3, float floatValue4, int number) {
-        return null;
+    public static Modifier paddingEdges(Modifier modifier, float floatValue, float floatValue2, float floatValue3, float floatValue4, int number) {
+        return modifier;
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float floatValue, float floatValue2, int number) {
+        return modifier;
     }
 }

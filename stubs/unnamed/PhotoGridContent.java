@@ -2,4 +2,25 @@
 package unnamed;
 
 public final class PhotoGridContent {
+    public final java.util.List photos;
+    public final boolean hasSelection;
+    public final PhotoBrowserState loadState;
+    public final WifiRemoteConnector repository;
+    public final String sourceId;
+    public final boolean busy;
+    public final java.util.Set selectedIds;
+    public final PhotoGalleryViewModel viewModel;
+    public final MutableState items;
+
+    public PhotoGridContent(java.util.List photos, boolean hasSelection, PhotoBrowserState loadState, WifiRemoteConnector repository, String sourceId, boolean busy, java.util.Set selectedIds, PhotoGalleryViewModel viewModel, MutableState items) {
+        this.photos = photos;
+        this.hasSelection = hasSelection;
+        this.loadState = loadState;
+        this.repository = repository;
+        this.sourceId = sourceId;
+        this.busy = busy;
+        this.selectedIds = selectedIds;
+        this.viewModel = viewModel;
+        this.items = items;
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProducerLambda {
-    public final PhotoGroup group;
+    public final Object group;
     public final byte kind;
 
-    public ProducerLambda(PhotoGroup group, byte kind) {
+    public ProducerLambda(Object group, byte kind) {
         this.group = group;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollModifiers {
-    public static Modifier withScrollBehavior(hj1 hj1, Object value) {
-        return null;
+    public static Modifier withScrollBehavior(Modifier modifier, Object value) {
+        return modifier;
     }
 }

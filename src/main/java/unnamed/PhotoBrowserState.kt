@@ -6,13 +6,16 @@ data class PhotoBrowserState(
     @JvmField val hasError: Boolean = false,
     @JvmField val images: List<CacheKey> = emptyList(),
     @JvmField val requested: Set<ImageRequest> = emptySet(),
+    /** The photo grid reads these two: a listing under way and the grid position to scroll to. */
+    @JvmField val loading: Boolean = false,
+    @JvmField val scrollTarget: Int? = null,
 ) {
     /** Java's default-argument form: bit 8 set takes no images. */
     constructor(images: List<CacheKey>?, mask: Int) : this(images = if (mask and 8 != 0) emptyList() else images!!)
 
     companion object {
-        /** Java's copy: a set bit (2 isOpen, 4 hasError, 8 images, 128 requested) keeps the current value; the list
-         *  position and loading arguments (16, 32, 64) are kept by no field. */
+        /** Java's copy: a set bit (2 isOpen, 4 hasError, 8 images, 128 requested) keeps the current value; loading is 64; the list
+         *  position arguments (16, 32) are kept by no field. */
         @JvmStatic
         fun copy(
             state: PhotoBrowserState, isOpen: Boolean, hasError: Boolean, images: List<CacheKey>?,
@@ -22,6 +25,8 @@ data class PhotoBrowserState(
             if (mask and 4 != 0) state.hasError else hasError,
             if (mask and 8 != 0) state.images else images!!,
             if (mask and 128 != 0) state.requested else requested!!,
+            if (mask and 64 != 0) state.loading else loading,
+            state.scrollTarget,
         )
     }
 }

@@ -444,7 +444,7 @@ public final class UiHelpers {
      * Bottom sheet for one group. The chosen item id and option are saved per group id and
      * combined into selection only when an item is found.
      */
-    public static final void photoDetailSheet(PhotoGroup group, PreviewFrame preview, GalleryState state, boolean busy,
+    public static final void photoDetailSheet(PhotoGroup group, PreviewFrame preview, WifiRemoteUiState state, boolean busy,
             NoArgFunction onDismiss, TwoArgFunction onAction, NoArgFunction onOpen, Composer composer, int changed) {
         String groupId = group.id;
         composer.startRestartGroup(-1251829175);
@@ -476,8 +476,8 @@ public final class UiHelpers {
         // The body is skipped only when bit 0 is clear and all seven slots hold the unchanged
         // value: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186 (0x92492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            GalleryLoadState loadState = state.loadState;
-            TransferStatus transferStatus = state.transferStatus;
+            PhotoBrowserState loadState = state.photoBrowser;
+            TransferProgress transferStatus = state.imageTransfer;
             Object[] selectionKeys = {groupId};
             // The selection is invalid when group's slot reports changed (4), or when its flag bit
             // 8 is set and the instance differs. The producer of the initial selected id is then
@@ -513,12 +513,12 @@ public final class UiHelpers {
                     break;
                 }
                 candidate = iterator.next();
-                candidateId = ((PhotoItem) candidate).id;
+                candidateId = ((CacheKey) candidate).handle;
                 selectedId = (Long) selectedItemId.getValue();
             } while (selectedId == null || candidateId != selectedId.longValue());
-            PhotoItem selectedItem = (PhotoItem) candidate;
-            SelectedPhoto selection = selectedItem != null
-                    ? new SelectedPhoto(selectedItem.id, (PhotoOption) selectedOption.getValue()) : null;
+            CacheKey selectedItem = (CacheKey) candidate;
+            ImageRequest selection = selectedItem != null
+                    ? new ImageRequest(selectedItem.handle, (ImageKind) selectedOption.getValue()) : null;
             // The sheet is given only Hidden and Expanded as allowed values.
             SheetState sheetState = SheetStates.rememberSheetState(
                     ArrayHelpers.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
@@ -600,9 +600,9 @@ public final class UiHelpers {
         }
     }
 
-    public static final void transferStatusText(TransferStatus status, Composer composer, int changed) {
+    public static final void transferStatusText(TransferProgress status, Composer composer, int changed) {
         String fileName = status.fileName;
-        int total = status.total;
+        int total = status.count;
         composer.startRestartGroup(1768180481);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -611,7 +611,7 @@ public final class UiHelpers {
             if (total > 1) {
                 composer.startReplaceGroup(-1909077356);
                 Texts.text(ComposeResources.formattedStringResource((StringResource) CommonStrings.progressCountLabel.getValue(),
-                        new Object[]{status.current, total}, composer), null, 0L, 0L, null, null, 0L, null,
+                        new Object[]{status.index, total}, composer), null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(false);
             } else {
@@ -785,34 +785,34 @@ public final class UiHelpers {
         }
     }
 
-    public static final void photoGrid(GalleryState state, PhotoGalleryViewModel viewModel, OneArgFunction onShare,
+    public static final void photoGrid(WifiRemoteUiState state, PhotoGalleryViewModel viewModel, OneArgFunction onShare,
             Composer composer, int changed) {
         composer.startRestartGroup(493068875);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onShare) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PhotoRepository repository = viewModel.repository;
+            WifiRemoteConnector repository = viewModel.repository;
             String sourceId = viewModel.sourceId;
-            GalleryLoadState loadState = state.loadState;
-            StateFlow itemsFlow = repository.itemsFlow;
+            PhotoBrowserState loadState = state.photoBrowser;
+            StateFlow itemsFlow = repository.getPendingActionsState();
             // Seeded with the flow's current value, so the first frame already shows the
             // repository's items.
             MutableState items = ComposeSupport.collectAsStateWithInitial(itemsFlow, itemsFlow.getValue(), composer, 0, 0);
-            boolean photosChanged = composer.changed(loadState.photos);
+            boolean photosChanged = composer.changed(loadState.images);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // Recopied only when loadState.photos compares unequal. The share list below takes its
             // order from this copy.
             if (photosChanged || remembered == empty) {
-                remembered = CollectionConversions.toList(loadState.photos);
+                remembered = CollectionConversions.toList(loadState.images);
                 composer.updateRememberedValue(remembered);
             }
             List photos = (List) remembered;
-            TransferStatus transferStatus = state.transferStatus;
+            TransferProgress transferStatus = state.imageTransfer;
             boolean busy;
             // busy is true while photos load or while a transfer reports busy; it disables
             // select-all and share.
-            if (!loadState.loading && !transferStatus.isBusy()) {
+            if (!loadState.loading && !transferStatus.isInProgress()) {
                 busy = false;
             } else {
                 busy = true;

@@ -1,4 +1,3 @@
-// Stands in for the UI library part UiHelpers calls TwoArgRestart; it draws nothing.
 package unnamed;
 
 public final class TwoArgRestart implements TwoArgFunction {

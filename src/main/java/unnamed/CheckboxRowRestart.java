@@ -1,4 +1,3 @@
-// Stands in for the UI library part UiHelpers calls CheckboxRowRestart; it draws nothing.
 package unnamed;
 
 public final class CheckboxRowRestart implements TwoArgFunction {

@@ -1,4 +1,3 @@
-// Stands in for the UI library part UiHelpers calls TransitionUpdateRestart; it draws nothing.
 package unnamed;
 
 public final class TransitionUpdateRestart implements TwoArgFunction {

@@ -1,5 +1,0 @@
-// Stands in for the UI library part UiHelpers calls PhotoGridRestart; it draws nothing.
-package unnamed;
-
-public final class PhotoGridRestart {
-}
