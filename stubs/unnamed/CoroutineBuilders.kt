@@ -20,6 +20,11 @@ object CoroutineBuilders {
         return coroutine
     }
 
+    /** launch under its R8 name. */
+    @JvmStatic
+    fun H(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): TransferJob =
+        launch(scope, context, start, block, defaults)
+
     /** The owner's lifecycle scope, cancelled when its lifecycle reaches ON_DESTROY. */
     @JvmStatic
     fun lifecycleScope(owner: Event): LifecycleScope = owner.lifecycle.coroutineScope

@@ -31,4 +31,22 @@ public final class Errors {
    public static void illegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** error(message) built from its parts. */
+   public static void k(Object... parts) {
+      StringBuilder message = new StringBuilder();
+      for (Object part : parts) {
+         message.append(part);
+      }
+      throw new IllegalStateException(message.toString());
+   }
+
+   /** A when with no matching branch. */
+   public static void m() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   public static void h(String message) {
+      throw new IllegalStateException(message);
+   }
 }

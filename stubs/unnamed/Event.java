@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Event {
     ServiceLifecycle getLifecycle();
+
+    /** getLifecycle under its R8 name. */
+    default ServiceLifecycle g() {
+        return getLifecycle();
+    }
 }

@@ -18,6 +18,13 @@ object j70 {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 object q32 {
+    /** Rect(offset, size) from packed floats. */
+    @JvmStatic fun b(offset: Long, size: Long): FloatRect {
+        val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        return FloatRect(left, top, left + java.lang.Float.intBitsToFloat((size shr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
+
     /** Result.throwOnFailure. */
     @JvmStatic fun H(value: Any?) {
         if (value != null && value.javaClass.name == "kotlin.Result\$Failure") {

@@ -7,10 +7,30 @@ public final class FloatRect {
     public final float right;
     public final float bottom;
 
+    /** The same edges under their R8 names. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** topLeft as packed floats. */
+    public long e() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+    }
+
+    /** size as packed floats. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 4294967295L);
     }
 }

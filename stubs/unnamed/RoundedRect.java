@@ -11,6 +11,13 @@ public final class RoundedRect {
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
 
+    /** Edges and the top-left radius under their R8 names. */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final long e;
+
     public RoundedRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
@@ -20,5 +27,20 @@ public final class RoundedRect {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+        this.e = topLeftRadius;
+    }
+
+    /** height. */
+    public float a() {
+        return bottom - top;
+    }
+
+    /** width. */
+    public float b() {
+        return right - left;
     }
 }

@@ -36,6 +36,9 @@ open class ServiceLifecycle(val owner: Event, val enforceMainThread: Boolean) : 
             coroutineScope.cancel()
         }
     }
+
+    /** addObserver under its R8 name. */
+    fun a(observer: Observer2) = addObserver(observer)
 }
 
 class LifecycleScope(override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -3,4 +3,12 @@ package unnamed;
 
 public abstract class d02 {
     public abstract void f(e02 placeable);
+
+    /** Whether a placement is from a mirrored layout. */
+    public boolean e;
+
+    /** place(placeable, x, y): the scope is told of it. */
+    public static void g(d02 scope, e02 placeable, int x, int y) {
+        scope.f(placeable);
+    }
 }

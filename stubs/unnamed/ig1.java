@@ -15,4 +15,16 @@ public final class ig1 {
     public static java.util.Map e0(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** CornerRadius shrunk by a stroke's half width on both axes, not below zero. */
+    public static long b0(float inset, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 4294967295L)) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** The node's layout node: here the node itself carries the layout direction (C). */
+    public static pg0 W(pg0 node) {
+        return node;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface m11 {
+    /** isLookingAhead. */
+    default boolean s() {
+        return false;
+    }
 }

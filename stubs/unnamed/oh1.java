@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface oh1 {
+public interface oh1 extends m11 {
     int V(float dp);
 
     /** isLookingAhead. */

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class q3 {
+    /** clipRect on the draw transform: nothing is drawn here. */
+    public void u(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

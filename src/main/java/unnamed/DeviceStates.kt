@@ -120,6 +120,8 @@ class ConfigStore : MessageRouter {
 
     fun ensureDevice(address: String, update: DeviceUpdate) = edit(address, true, update)
     fun updateDevice(address: String, update: DeviceUpdate) = edit(address, false, update)
+    /** The camera as the device screen reads it; no setting states are held yet. */
+    fun a(address: String): vv? = getDevice(address)?.let { vv(it.status, emptyMap()) }
     fun getDevice(address: String): DeviceState? = map[address.uppercase(Locale.ROOT)]
     fun find(address: String): DeviceState? = getDevice(address)
     val stateFlow: cw2 get() = devices

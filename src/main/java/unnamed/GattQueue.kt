@@ -77,6 +77,8 @@ class DeviceRegistry(
     private val scope: SessionScope?,
     private val callback: ((ResourceProvider, String) -> Unit)?,
 ) : RecordStore {
+    /** What the border drawing reads under this name (its stroke). */
+    @JvmField var b: Any? = null
     constructor() : this(null, null, null)
 
     @JvmField val sessions = LinkedHashMap<String, Mutex>()

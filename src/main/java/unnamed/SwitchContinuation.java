@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}; the three captured
  * values are interpreted according to that kind.
@@ -66,7 +68,7 @@ public final class SwitchContinuation implements ns0 {
         this.second = second;
     }
 
-    public SwitchContinuation(String third, i70 first, y73 second) {
+    public SwitchContinuation(String third, CoroutineScope first, y73 second) {
         this.kind = 4;
         this.third = third;
         this.first = first;
@@ -158,7 +160,7 @@ public final class SwitchContinuation implements ns0 {
                 return nc3.a;
             }
             case 3: {
-                i70 scope = (i70) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 mm1 state = (mm1) this.second;
                 y73 target = (y73) this.third;
                 ip0 status = (ip0) o;
@@ -167,7 +169,7 @@ public final class SwitchContinuation implements ns0 {
             }
             case 4: {
                 String label = (String) this.third;
-                i70 scope = (i70) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 y73 target = (y73) this.second;
                 rj2 semantics = (rj2) o;
                 b7 action = new b7(scope, target, (byte) 8);
@@ -285,7 +287,7 @@ public final class SwitchContinuation implements ns0 {
                     // initCause can only be called once, so the cause is fixed as null and cannot
                     // be set later.
                     cancellation.initCause(null);
-                    job.e(cancellation);
+                    job.cancel(cancellation);
                 }
                 return nc3.a;
             }
@@ -489,7 +491,7 @@ public final class SwitchContinuation implements ns0 {
                 String address = (String) this.third;
                 ns0 callback = (ns0) this.second;
                 boolean enabled = (Boolean) o;
-                CoroutineBuilders.H(d8.e(viewModel), null, null, new zc0(viewModel, address, enabled, callback, null), 3);
+                CoroutineBuilders.H(d8.e(viewModel), null, null, new PendingCallContinuation(viewModel, address, enabled, callback), 3);
                 return nc3.a;
             }
             case 13: {
@@ -529,7 +531,7 @@ public final class SwitchContinuation implements ns0 {
             }
             case 14: {
                 dr2 states = (dr2) this.first;
-                c93 soundType = (c93) this.second;
+                TransmissionEvent soundType = (TransmissionEvent) this.second;
                 Context context = (Context) this.third;
                 Boolean enabled = (Boolean) o;
                 boolean enabledValue = enabled;
@@ -568,7 +570,7 @@ public final class SwitchContinuation implements ns0 {
                 Context context = (Context) this.second;
                 mm1 pendingType = (mm1) this.third;
                 e3 result = (e3) o;
-                c93 soundType = (c93) pendingType.getValue();
+                TransmissionEvent soundType = (TransmissionEvent) pendingType.getValue();
                 // The pending type is cleared before the result is checked, so a later result
                 // cannot reuse it.
                 pendingType.setValue(null);
@@ -586,12 +588,12 @@ public final class SwitchContinuation implements ns0 {
                     // A result without a URI is stored as SILENT with no URI; otherwise it is
                     // stored as CUSTOM with the URI string.
                     if (uri == null) {
-                        d93 mode = d93.SILENT;
+                        SoundMode mode = SoundMode.Silent;
                         modes.put(soundType, mode);
                         r32.z(context, soundType, mode);
                         r32.A(context, soundType, null);
                     } else {
-                        d93 mode = d93.CUSTOM;
+                        SoundMode mode = SoundMode.Custom;
                         modes.put(soundType, mode);
                         r32.z(context, soundType, mode);
                         r32.A(context, soundType, uri.toString());
@@ -852,25 +854,25 @@ public final class SwitchContinuation implements ns0 {
                 dh3 viewModel = (dh3) this.first;
                 ln1 navController = (ln1) this.second;
                 cs0 onBack = (cs0) this.third;
-                zn1 route = (zn1) o;
-                nl2 mainRoute = nl2.INSTANCE;
+                Destination route = (Destination) o;
+                OverviewDestination mainRoute = OverviewDestination.INSTANCE;
                 xn1 entry;
                 if (route.equals(mainRoute)) {
                     entry = new xn1(mainRoute, new x10(1950321927, true, new no(viewModel, navController, onBack, (byte) 3)));
                 } else {
-                    ml2 secondRoute = ml2.INSTANCE;
+                    LocationProviderDestination secondRoute = LocationProviderDestination.INSTANCE;
                     if (route.equals(secondRoute)) {
                         entry = new xn1(secondRoute, new x10(-915603010, true, new sl2(navController, onBack, (byte) 0)));
                     } else {
-                        ll2 thirdRoute = ll2.INSTANCE;
+                        EventSoundsDestination thirdRoute = EventSoundsDestination.INSTANCE;
                         if (route.equals(thirdRoute)) {
                             entry = new xn1(thirdRoute, new x10(1276910783, true, new sl2(navController, onBack, (byte) 1)));
                         } else {
-                            kl2 fourthRoute = kl2.INSTANCE;
+                            BatteryOptimizationDestination fourthRoute = BatteryOptimizationDestination.INSTANCE;
                             if (route.equals(fourthRoute)) {
                                 entry = new xn1(fourthRoute, new x10(-825542720, true, new sl2(navController, onBack, (byte) 2)));
                             } else {
-                                ol2 fifthRoute = ol2.INSTANCE;
+                                SentryDestination fifthRoute = SentryDestination.INSTANCE;
                                 if (route.equals(fifthRoute)) {
                                     entry = new xn1(fifthRoute, new x10(1366971073, true, new sl2(navController, onBack, (byte) 3)));
                                 } else {

@@ -12,8 +12,25 @@ public final class tq1 implements ResourceProvider {
         this.kind = kind;
     }
 
+    /** Kind 10: a text classification's own action. */
+    public Object context;
+    public Object classification;
+
+    public tq1(android.content.Context context, android.view.textclassifier.TextClassification classification, byte kind) {
+        this((AssociatedDevice2) null, null, kind);
+        this.context = context;
+        this.classification = classification;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 10) {
+            android.content.Intent intent = ((android.view.textclassifier.TextClassification) classification).getIntent();
+            if (intent != null) {
+                ((android.content.Context) context).startActivity(intent);
+            }
+            return nc3.a;
+        }
         uiState.setValue(new mw1(device, true, false, qw1.Failed));
         return nc3.a;
     }

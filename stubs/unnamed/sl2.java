@@ -1,0 +1,19 @@
+// Stands in for settings screen content under its R8 name; the screens' bodies are not in the tree, so it composes nothing.
+package unnamed;
+
+public class sl2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object a0;
+    public final Object a1;
+    public final byte kind;
+
+    public sl2(Object a0, Object a1, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
