@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always reports default and never explicit; unwrap returns this same instance.
  */
-public final class DefaultSelectionInfo extends SelectionBase implements SelectionInfo {
+public final class DefaultSelectionInfo extends SelectionBase implements SelectionSetting {
     @Override
     public final boolean isDefault() {
         return true;

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ValueSource extends Getter {
     public abstract Object getValue();
+
+    long getValue(boolean reverse);
 }

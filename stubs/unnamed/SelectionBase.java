@@ -1,0 +1,5 @@
+// Stands in for the library base class DefaultSelectionInfo extends (only its Object methods are used).
+package unnamed;
+
+public abstract class SelectionBase {
+}
