@@ -10,8 +10,8 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
-    /** Modifier.composed: the element follows the modifier. */
-    public static Modifier composed(Modifier modifier, Modifier element) {
-        return modifier.then(element);
+    /** Modifier.composed: its factory would run at materialize, which keeps composed modifiers out here. */
+    public static Modifier composed(Modifier modifier, Modifier factory) {
+        return modifier;
     }
 }

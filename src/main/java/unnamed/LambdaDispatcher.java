@@ -475,13 +475,13 @@ public final class LambdaDispatcher implements ReplayFunction3 {
             return unit;
          }
          case 14: {
-            CameraStatus status = (CameraStatus) captured;
+            WifiRemoteUiState status = (WifiRemoteUiState) captured;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
                TextViews.text(
                   StringHelpers.stringResource(
-                     status.mode == CameraMode.Shooting ? (StringResource) ExtraStrings.shootingLabel.getValue() : (StringResource) MainStrings.idleLabel.getValue(),
+                     status.capture == CaptureStatus.Shooting ? (StringResource) ExtraStrings.shootingLabel.getValue() : (StringResource) MainStrings.idleLabel.getValue(),
                      composer
                   ),
                   null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
