@@ -3,4 +3,6 @@ package unnamed;
 
 public class FlagHolder {
    public boolean e;
+   public long trackedId;
+   public long trackedPosition;
 }

@@ -21,7 +21,7 @@ class ScanContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
-        val firstParam: DelegatingDensity = firstArg as DelegatingDensity
+        val firstParam: DelegatingDensity<*> = firstArg as DelegatingDensity<*>
         val secondParam = secondArg as Continuation<*>
         when (this.mode.toInt()) {
             // Each call builds a fresh instance, so every run keeps its own label and scratch.
@@ -59,16 +59,16 @@ class ScanContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
         when (this.mode.toInt()) {
             0 -> {
                 val flags = this.captured as FlagHolder
-                val scope: DelegatingDensity
+                val scope: DelegatingDensity<*>
                 // Label 2 means the coroutine resumed from awaitEvent. result already holds the
                 // next TouchEvent and goes straight into the loop.
                 if (this.label.toInt() == 2) {
-                    scope = this.scratch as DelegatingDensity
+                    scope = this.scratch as DelegatingDensity<*>
                     Errors.throwOnFailure(result)
                 } else {
                     if (this.label.toInt() == 0) {
                         Errors.throwOnFailure(result)
-                        scope = this.scratch as DelegatingDensity
+                        scope = this.scratch as DelegatingDensity<*>
                         this.scratch = scope
                         // The label is set before the call, so a resumption enters the label 1
                         // branch with the down change as result.
@@ -78,7 +78,7 @@ class ScanContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (this.label.toInt() == 1) {
-                        scope = this.scratch as DelegatingDensity
+                        scope = this.scratch as DelegatingDensity<*>
                         Errors.throwOnFailure(result)
                     } else {
                         Log2.error("call to 'resume' before 'invoke' with coroutine")
@@ -147,10 +147,10 @@ class ScanContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             else -> {
                 if (this.label.toInt() != 2) {
-                    val detail: DelegatingDensity
+                    val detail: DelegatingDensity<*>
                     if (this.label.toInt() == 0) {
                         Errors.throwOnFailure(result)
-                        detail = this.scratch as DelegatingDensity
+                        detail = this.scratch as DelegatingDensity<*>
                         this.scratch = detail
                         this.label = 1
                         result = PressDetector.awaitPress(detail, this)
@@ -158,7 +158,7 @@ class ScanContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (this.label.toInt() == 1) {
-                        detail = this.scratch as DelegatingDensity
+                        detail = this.scratch as DelegatingDensity<*>
                         Errors.throwOnFailure(result)
                     } else {
                         Log2.error("call to 'resume' before 'invoke' with coroutine")
