@@ -62,4 +62,16 @@ public class AppDbLogTest {
                 "6 null Uncaught exception in thread " + Thread.currentThread().getName() + " | java.lang.RuntimeException: again"), rows());
         assertEquals("again", handedOn.get(0).getMessage());
     }
+
+    @Test
+    public void aNewLogLevelIsSavedAndTheTreePlantedAgainAtIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        new SwitchContinuation(new cx1(), app, ByteReader.mutableState(Boolean.TRUE), (byte) 20).i(6);
+
+        assertEquals(6, app.getSharedPreferences("camera_gps_prefs", 0).getInt("log_level", 4));
+        assertTrue(l63.c.length == 1 && ((DatabaseLogTree) l63.c[0]).minLevel == 6);
+        AppLog.tree.warn("Remote shutter request failed");
+        AppLog.tree.error("Failed to connect to device, bluetooth is likely turned off");
+        assertEquals(List.of("6 null Failed to connect to device, bluetooth is likely turned off"), rows());
+    }
 }
