@@ -4,7 +4,9 @@ import android.Manifest
 import android.os.Looper
 import com.pellalio.cameragps.CameraGpsApplication
 import java.time.Duration
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +31,19 @@ class CcmAppComponentTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("dd30", "dd31", "cc13"), camera.writeOrder())
+    }
+
+    @Test
+    fun aWifiRemoteAttemptClaimsTheBleRemoteAndShowsInWifiState() {
+        val manager = (RuntimeEnvironment.getApplication() as CameraGpsApplication).lazyRepository.value as CameraConnectionManager
+        val remote = manager.cameraController.remoteControl
+        remote.jobs["AA:BB:CC:DD:EE:03"] = Job()
+        manager.controls.connect("aa:bb:cc:dd:ee:03", SessionStatus.PreparingCamera) {}
+        for (step in 0 until 100) {
+            if (manager.wifiState.value != null && remote.jobs.isEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals("AA:BB:CC:DD:EE:03", manager.wifiState.value)
+        assertNull(remote.jobs["AA:BB:CC:DD:EE:03"])
     }
 }
