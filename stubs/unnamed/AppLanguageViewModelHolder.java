@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls AppLanguageViewModelHolder; it draws nothing.
+// Stands in for the app's AppLanguageViewModelHolder, which UiHelpers names but the repository does not hold.
 package unnamed;
 
 public final class AppLanguageViewModelHolder {

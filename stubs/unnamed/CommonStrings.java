@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls CommonStrings; it draws nothing.
+// Stands in for the generated string accessors UiHelpers reads as CommonStrings (the resource files are absent); it draws nothing.
 package unnamed;
 
 public final class CommonStrings {

@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls DialogButtonLambda; it draws nothing.
+// Stands in for the merged lambda UiHelpers makes as DialogButtonLambda (its body is not in the repository): it keeps what it is given and draws nothing.
 package unnamed;
 
 public final class DialogButtonLambda {

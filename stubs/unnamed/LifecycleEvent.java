@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls LifecycleEvent; it draws nothing.
+// Stands in for the Compose part UiHelpers calls LifecycleEvent; it draws nothing.
 package unnamed;
 
 public enum LifecycleEvent {

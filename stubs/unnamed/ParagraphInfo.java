@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls ParagraphInfo; it draws nothing.
+// Stands in for the Compose part UiHelpers calls ParagraphInfo; it draws nothing.
 package unnamed;
 
 public final class ParagraphInfo {

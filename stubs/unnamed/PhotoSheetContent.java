@@ -1,8 +1,8 @@
-// Stands in for the UI library part UiHelpers calls PhotoSheetContent; it draws nothing.
+// Stands in for the merged lambda UiHelpers makes as PhotoSheetContent (its body is not in the repository): it keeps what it is given and draws nothing.
 package unnamed;
 
 public final class PhotoSheetContent {
-    public final PhotoGroup group;
+    public final PermissionItem group;
     public final PreviewFrame preview;
     public final PhotoBrowserState loadState;
     public final boolean busy;
@@ -18,7 +18,7 @@ public final class PhotoSheetContent {
     public final SheetState sheetState;
     public final NoArgFunction onDismiss;
 
-    public PhotoSheetContent(PhotoGroup group, PreviewFrame preview, PhotoBrowserState loadState, boolean busy, TransferProgress transferStatus, NoArgFunction onOpen, WifiRemoteUiState state, MutableState selectedItemId, MutableState selectedOption, CacheKey selectedItem, TwoArgFunction onAction, ImageRequest selection, kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, NoArgFunction onDismiss) {
+    public PhotoSheetContent(PermissionItem group, PreviewFrame preview, PhotoBrowserState loadState, boolean busy, TransferProgress transferStatus, NoArgFunction onOpen, WifiRemoteUiState state, MutableState selectedItemId, MutableState selectedOption, CacheKey selectedItem, TwoArgFunction onAction, ImageRequest selection, kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, NoArgFunction onDismiss) {
         this.group = group;
         this.preview = preview;
         this.loadState = loadState;

@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls ScrollableElement; it draws nothing.
+// Stands in for the Compose part UiHelpers calls ScrollableElement; it draws nothing.
 package unnamed;
 
 public final class ScrollableElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls ScrollingLayoutElement; it draws nothing.
+// Stands in for the Compose part UiHelpers calls ScrollingLayoutElement; it draws nothing.
 package unnamed;
 
 public final class ScrollingLayoutElement extends ModifierElement {

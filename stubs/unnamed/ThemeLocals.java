@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls ThemeLocals; it draws nothing.
+// Stands in for the Compose part UiHelpers calls ThemeLocals; it draws nothing.
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,4 +1,4 @@
-// Stands in for the UI library part UiHelpers calls UninitializedPropertyException; it draws nothing.
+// Stands in for the Compose part UiHelpers calls UninitializedPropertyException; it draws nothing.
 package unnamed;
 
 public final class UninitializedPropertyException extends RuntimeException {

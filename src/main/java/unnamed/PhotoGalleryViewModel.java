@@ -24,7 +24,7 @@ public final class PhotoGalleryViewModel {
         LinkedHashSet all = new LinkedHashSet();
         if (device != null) {
             for (Object photo : device.transfer.photoBrowser.images) {
-                all.add(((PhotoGroup) photo).id);
+                all.add(((PermissionItem) photo).id);
             }
         }
         selectedIds.setValue(all);

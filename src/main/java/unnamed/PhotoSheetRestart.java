@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PhotoSheetRestart implements TwoArgFunction {
-    public final PhotoGroup group;
+    public final PermissionItem group;
     public final PreviewFrame preview;
     public final WifiRemoteUiState state;
     public final boolean busy;
@@ -10,7 +10,7 @@ public final class PhotoSheetRestart implements TwoArgFunction {
     public final NoArgFunction onOpen;
     public final int changed;
 
-    public PhotoSheetRestart(PhotoGroup group, PreviewFrame preview, WifiRemoteUiState state, boolean busy, NoArgFunction onDismiss, TwoArgFunction onAction, NoArgFunction onOpen, int changed) {
+    public PhotoSheetRestart(PermissionItem group, PreviewFrame preview, WifiRemoteUiState state, boolean busy, NoArgFunction onDismiss, TwoArgFunction onAction, NoArgFunction onOpen, int changed) {
         this.group = group;
         this.preview = preview;
         this.state = state;

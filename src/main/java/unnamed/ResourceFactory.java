@@ -178,7 +178,7 @@ public final class ResourceFactory implements ResourceProvider {
                 // these holders are never shared.
                 return StateFactory.create(Boolean.FALSE);
             case 23:
-                return StateFactory.create(ModeOption.Original);
+                return StateFactory.create(ImageKind.Original);
             case 24:
                 return StateFactory.create(Boolean.FALSE);
             case 25:

@@ -444,7 +444,7 @@ public final class UiHelpers {
      * Bottom sheet for one group. The chosen item id and option are saved per group id and
      * combined into selection only when an item is found.
      */
-    public static final void photoDetailSheet(PhotoGroup group, PreviewFrame preview, WifiRemoteUiState state, boolean busy,
+    public static final void photoDetailSheet(PermissionItem group, PreviewFrame preview, WifiRemoteUiState state, boolean busy,
             NoArgFunction onDismiss, TwoArgFunction onAction, NoArgFunction onOpen, Composer composer, int changed) {
         String groupId = group.id;
         composer.startRestartGroup(-1251829175);
@@ -496,7 +496,7 @@ public final class UiHelpers {
             Object[] optionKeys = {groupId};
             Object optionInit = composer.rememberedValue();
             if (optionInit == empty) {
-                optionInit = new StateInitLambda((byte) 23);
+                optionInit = new ResourceFactory((byte) 23);
                 composer.updateRememberedValue(optionInit);
             }
             MutableState selectedOption = (MutableState) ComposeResources.rememberSaveable(optionKeys,
@@ -845,7 +845,7 @@ public final class UiHelpers {
             Object[] dialogKeys = new Object[0];
             Object shareInit = composer.rememberedValue();
             if (shareInit == empty) {
-                shareInit = new StateInitLambda((byte) 24);
+                shareInit = new ResourceFactory((byte) 24);
                 composer.updateRememberedValue(shareInit);
             }
             MutableState shareDialogVisible = (MutableState) ComposeResources.rememberSaveable(dialogKeys,
@@ -981,7 +981,7 @@ public final class UiHelpers {
                 Iterator iterator = photos.iterator();
                 while (iterator.hasNext()) {
                     Object photo = iterator.next();
-                    if (selectedIds.contains(((PhotoGroup) photo).id)) {
+                    if (selectedIds.contains(((PermissionItem) photo).id)) {
                         selectedPhotos.add(photo);
                     }
                 }

@@ -1,7 +1,7 @@
-// Stands in for the UI library part UiHelpers calls ShareConfirmLambda; it draws nothing.
 package unnamed;
 
-public final class ShareConfirmLambda {
+/** The share dialog's confirm: shares the chosen photos and closes the dialog. */
+public final class ShareConfirmLambda implements OneArgFunction {
     public final OneArgFunction onShare;
     public final MutableState shareDialogVisible;
     public final byte kind;
@@ -10,5 +10,12 @@ public final class ShareConfirmLambda {
         this.onShare = onShare;
         this.shareDialogVisible = shareDialogVisible;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object photos) {
+        onShare.invoke(photos);
+        shareDialogVisible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

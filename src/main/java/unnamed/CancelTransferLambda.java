@@ -1,7 +1,7 @@
-// Stands in for the UI library part UiHelpers calls CancelTransferLambda; it draws nothing.
 package unnamed;
 
-public final class CancelTransferLambda {
+/** The photo grid's cancel button: drops the camera's pending transfer. */
+public final class CancelTransferLambda implements NoArgFunction {
     public final WifiRemoteConnector repository;
     public final String sourceId;
     public final byte kind;
@@ -10,5 +10,11 @@ public final class CancelTransferLambda {
         this.repository = repository;
         this.sourceId = sourceId;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        repository.cancelPending(sourceId);
+        return kotlin.Unit.INSTANCE;
     }
 }
