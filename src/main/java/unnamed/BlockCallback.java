@@ -4,5 +4,5 @@ package unnamed;
  * emit receives the value together with the continuation its result belongs to.
  */
 public interface BlockCallback {
-    Object emit(final Object value, final SuspendContinuation continuation);
+    Object emit(final Object value, final kotlin.coroutines.Continuation<?> continuation);
 }

@@ -25,15 +25,15 @@ class ScopedRunner : ValueFlow {
     ): Any? {
         when (this.mode.toInt()) {
             0 -> {
-                val continuation: ConvertCoroutine
+                val continuation: ConvertFlowCoroutine
                 // A set high bit marks a continuation that is being resumed, and subtracting it
                 // restores the real label. Any other completion gets a new continuation wrapped
                 // around it.
-                if (completion is ConvertCoroutine && (completion.label and Int.MIN_VALUE) != 0) {
+                if (completion is ConvertFlowCoroutine && (completion.label and Int.MIN_VALUE) != 0) {
                     completion.label -= Int.MIN_VALUE
                     continuation = completion
                 } else {
-                    continuation = ConvertCoroutine(this, completion)
+                    continuation = ConvertFlowCoroutine(this, completion)
                 }
 
                 val result = continuation.scratch
@@ -49,7 +49,7 @@ class ScopedRunner : ValueFlow {
                         // The label is set before collecting, so a resumption enters branch 1,
                         // which only rethrows a failure.
                         continuation.label = 1
-                        if (self.collect(sink, continuation) === marker) {
+                        if (self.invoke(sink, continuation) === marker) {
                             return marker
                         }
                     }
@@ -180,7 +180,7 @@ class ScopedRunner : ValueFlow {
                 // passes straight through, so this mode has no state machine of its own.
                 val holder = ValueRef()
                 val outcome = (this.target as SourceFlow).collect(
-                    ForwardingCollector(holder, collector, this.argument as TransformStep, 2),
+                    StepCollector(holder, collector, this.argument as TransformStep, 2),
                     completion,
                 )
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
