@@ -60,7 +60,6 @@ class StartCoroutine(owner: ScopedRunner, completion: Continuation<*>) : FlowFra
 fun interface ConvertTarget { fun invoke(value: Any?): Any? }
 fun interface RelayTarget { fun invoke(value: Any?): Any? }
 fun interface FilterTarget { fun invoke(value: Any?): Boolean }
-fun interface TransformStep { fun invoke(previous: Any?, value: Any?): Any? }
 fun interface CollectorAction { fun run(collector: BlockCallback, completion: Continuation<*>): Any? }
 interface SourceFlow : ValueFlow
 interface SharedSource : ValueFlow
@@ -87,11 +86,11 @@ class CheckedCollector(val downstream: BlockCallback, val context: CoroutineCont
 
 class ValueRef { @JvmField var value: Any? = null }
 
-/** Mode 2 of ForwardingCollector's ring: folds each value into holder through step and emits the result. */
+/** Mode 2 of the forwarding collector: keeps each value in holder and emits what step makes of it. */
 class StepCollector(val holder: ValueRef, val downstream: BlockCallback, val step: TransformStep, val kind: Int) : BlockCallback {
     override fun emit(value: Any?, continuation: Continuation<*>): Any? {
-        holder.value = step.invoke(holder.value, value)
-        return downstream.emit(holder.value, continuation)
+        holder.value = value
+        return downstream.emit(step.invoke(value), continuation)
     }
 }
 
