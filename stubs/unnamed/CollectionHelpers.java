@@ -1,8 +1,8 @@
-// Stands in for the Compose part UiHelpers calls CollectionHelpers; it draws nothing.
+// Stands in for kotlin-stdlib's collectionSizeOrDefault under the holder name UiHelpers gives it.
 package unnamed;
 
 public final class CollectionHelpers {
-    public static int collectionSizeOrDefault(Object value, int number) {
-        return 0;
+    public static int collectionSizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -6,8 +6,9 @@ public final class ComposableLambdas {
         return remember(number, value, composer);
     }
 
-    public static Object toMap(java.util.ArrayList arrayList) {
-        return null;
+    /** kotlin-stdlib's toMap over a list of pairs. */
+    public static Object toMap(java.util.ArrayList pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
     }
 
     /** rememberComposableLambda under the name LambdaDispatcher uses. */

@@ -1,6 +1,6 @@
-// Stands in for the Compose part UiHelpers calls EmptyMap; it draws nothing.
+// Stands in for kotlin-stdlib's EmptyMap under the holder name UiHelpers gives it.
 package unnamed;
 
 public final class EmptyMap {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }
