@@ -3,6 +3,7 @@ package unnamed;
 
 public class uz {
     public static final long b = 0xff000000L << 32;
+    public static int i;
     public final long a;
 
     public uz(long value) {
