@@ -33,7 +33,7 @@ import unnamed.RemoteCommand;
 import unnamed.ServiceAction;
 import unnamed.Closeables;
 import unnamed.Constants;
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SessionManager;
 import unnamed.DeviceSessionController;
 import unnamed.ScopedRunner;
@@ -598,9 +598,9 @@ public final class LocationSenderService extends Service implements Event {
                     );
                     LifecycleScope lifecycleScope =
                             CoroutineBuilders.lifecycleScope(this);
-                    ObservableState stateFlow =
-                            getAppComponent().cameraController.statusTracker.status;
-                    ObservableState wifiStateFlow =
+                    StateFlow stateFlow =
+                            getAppComponent().cameraController.statusTracker.devices;
+                    StateFlow wifiStateFlow =
                             getAppComponent().cameraController.wifiMtuNegotiator.state;
 
                     ServiceCallback rtcCallback = new ServiceCallback(this, (byte) 0);
