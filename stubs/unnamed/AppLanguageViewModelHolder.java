@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AppLanguageViewModelHolder {
-    public static LazyValue lazyInstance;
+    public static final LazyValue lazyInstance = new LazyValue(AppLanguageViewModel::new);
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static CompositionLocalKey localTheme;
+    public static final CompositionLocalKey localTheme = new CompositionLocalKey(new ResourceProvider() {
+        @Override
+        public Object invoke() {
+            return new ThemeValues();
+        }
+    });
 }

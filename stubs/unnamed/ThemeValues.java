@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeValues {
-    public ThemeValues.Colors colors;
-    public ThemeValues.Shapes shapes;
-    public ThemeValues.Typography typography;
+    public final ThemeValues.Colors colors = new Colors();
+    public final ThemeValues.Shapes shapes = new Shapes();
+    public final ThemeValues.Typography typography = new Typography();
 
     public static final class Typography {
         public TextStyle bodyLarge;
