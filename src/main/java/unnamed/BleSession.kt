@@ -197,9 +197,11 @@ enum class SoundMode { Tone, Silent, Custom }
 object SoundPreferences {
     private val names = listOf("location_acquired", "location_invalid", "camera_connected", "camera_disconnected")
 
-    /** A stored sound for the event plays it; otherwise the tone. */
+    /** The mode the sound picker stored (r32.z) for the event; otherwise a stored sound plays it, else the tone. */
     @JvmStatic
-    fun soundModeFor(context: Context, event: TransmissionEvent): SoundMode =
-        if (context.getSharedPreferences("camera_gps_prefs", Context.MODE_PRIVATE).getString("sound_uri_" + names[event.ordinal], null) != null)
-            SoundMode.Custom else SoundMode.Tone
+    fun soundModeFor(context: Context, event: TransmissionEvent): SoundMode {
+        val prefs = context.getSharedPreferences("camera_gps_prefs", Context.MODE_PRIVATE)
+        prefs.getString("sound_mode_" + names[event.ordinal], null)?.let { return SoundMode.valueOf(it) }
+        return if (prefs.getString("sound_uri_" + names[event.ordinal], null) != null) SoundMode.Custom else SoundMode.Tone
+    }
 }
