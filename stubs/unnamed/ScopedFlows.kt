@@ -112,3 +112,22 @@ class FlowScope(val completion: Continuation<*>, override val coroutineContext: 
     @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<Any?>) = (completion as Continuation<Any?>).resumeWith(result)
 }
+
+/** Flow.collect(collector) as a suspend call, for ValueFlows and kotlinx flows alike. */
+suspend fun ValueFlow.collect(collector: BlockCallback): Any? = suspendCoroutineUninterceptedOrReturn { collect(collector, it) }
+suspend fun kotlinx.coroutines.flow.Flow<*>.collect(collector: BlockCallback) { collect { collector.send(it) } }
+suspend operator fun BlockCallback.invoke(value: Any?): Any? = send(value)
+
+/** Flow under its R8 name pn0: its suspend a is its collect. */
+interface pn0 : Flow {
+    suspend fun a(collector: BlockCallback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: BlockCallback, completion: Continuation<*>): Any? =
+        (suspend { a(collector) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** The collector SuspendingBlockRunner wraps around its collector for modes 0 and 2-4, which no caller builds: it passes values on. */
+class BlockEmitter(val downstream: BlockCallback, val mode: Int) : BlockCallback {
+    override fun emit(value: Any?, continuation: Continuation<*>): Any? = downstream.emit(value, continuation)
+}

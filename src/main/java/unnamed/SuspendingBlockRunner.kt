@@ -21,10 +21,10 @@ class SuspendingBlockRunner : pn0 {
             1 -> collector.invoke(delegate)
             2 -> (delegate as ScopedRunner).collect(BlockEmitter(collector, 2))
             3 -> {
-                val holder = ScopeHolder(collector, coroutineContext)
+                val holder = CheckedCollector(collector, coroutineContext)
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    (delegate as suspend (ScopeHolder) -> Any?)(holder)
+                    (delegate as suspend (CheckedCollector) -> Any?)(holder)
                 } finally {
                     // Release runs even when the block throws or is cancelled.
                     holder.release()
