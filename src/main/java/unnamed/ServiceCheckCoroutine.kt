@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 public suspend fun LocationSenderService.isServiceActive(): Boolean {
     val isRunning = LocationSenderService.isRunning
     // Active here means the repository holds at least one entry.
-    return getAppComponent().repository.count() > 0
+    return getAppComponent().repository.getAll().size > 0
 }
 
 public suspend fun LocationTracker.notifyLocation() {

@@ -233,7 +233,7 @@ public final class LocationSenderService extends Service implements Event {
                             // entry and the shutter state exist before it can run. job.start()
                             // comes last for that reason.
                             LaunchedJob job = CoroutineBuilders.launch(scope, null, StartMode.LAZY, task, 1);
-                            job.invokeOnCompletion(new SwitchContinuation(remote, normalized, job, (byte) 23));
+                            job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchContinuation(remote, normalized, job, (byte) 23));
                             activeJobs.put(normalized, job);
                             shutterStates.updateDevice(normalized, new FlagUpdate((byte) 1, true));
                             job.start();
@@ -460,7 +460,7 @@ public final class LocationSenderService extends Service implements Event {
             transmitter.stop();
             // The last location is dropped, so a later session never resends a stale fix.
             transmitter.lastLocation = null;
-            controller.statusTracker.state.updateState(null, java.util.Collections.emptyMap());
+            controller.statusTracker.devices.setValue(java.util.Collections.emptyMap());
             getAppComponent().bluetoothDelegate.disconnectAll();
         }
         // The tone holder is released whether or not a foreground session ran, because
