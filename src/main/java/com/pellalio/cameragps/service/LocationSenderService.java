@@ -421,7 +421,7 @@ public final class LocationSenderService extends Service implements Event {
             appComponent.controls.disconnect(null);
 
             DeviceSessionController controller = getAppComponent().cameraController;
-            LinkedHashMap shutterJobs = (LinkedHashMap) controller.shutterJobs.tracked;
+            LinkedHashMap shutterJobs = (LinkedHashMap) controller.deviceCleanup.pendingJobs;
             for (CancellableJob job : (Collection<CancellableJob>) shutterJobs.values()) {
                 job.cancel(null);
             }
