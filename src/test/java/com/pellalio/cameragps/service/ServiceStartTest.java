@@ -1,0 +1,28 @@
+package com.pellalio.cameragps.service;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceStartTest {
+    /** J1: a first start goes foreground and keeps the status pipeline's collector as its session job. */
+    @Test
+    public void firstStartGoesForegroundWithTheStatusCollector() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationSenderService.class);
+        LocationSenderService service = Robolectric.buildService(LocationSenderService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.foregroundActive);
+        assertNotNull(service.sessionJob);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+    }
+}
