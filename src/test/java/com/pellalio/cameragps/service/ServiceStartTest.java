@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceStartTest {
-    /** J1: a first start goes foreground and keeps the status pipeline's collector as its session job. */
+    /** J1: a first start goes foreground, and a status change reposts the notification through the status pipeline. */
     @Test
     public void firstStartGoesForegroundWithTheStatusCollector() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationSenderService.class);
@@ -23,6 +23,9 @@ public class ServiceStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.foregroundActive);
         assertNotNull(service.sessionJob);
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        android.app.Notification first = shadowOf(service).getLastForegroundNotification();
+        service.getAppComponent().cameraController.statusTracker.devices.setValue(java.util.Collections.singletonMap("X", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertNotSame(first, shadowOf(service).getLastForegroundNotification());
     }
 }
