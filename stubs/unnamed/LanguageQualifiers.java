@@ -24,6 +24,10 @@ public final class LanguageQualifiers {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combineHash(int hash, int multiplier, String value) {
+        return a(hash, multiplier, value);
+    }
+
     /** The same step for a boolean field. */
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
