@@ -47,6 +47,11 @@ internal class DeviceSessionController(
     @JvmField val deviceRegistry = gattClient
     @JvmField val handshakeManager = serviceDiscovery
     @JvmField val statusTracker = deviceStates
+
+    init {
+        // The status tracker's ff02 data goes on to the remote, whose commands wait for it.
+        scope.launch { for (message in deviceCleanup.events.channel!!) if (message is StatusDataMessage) remoteControl.onStatus(message.address, message.value) }
+    }
     @JvmField val wifiMtuNegotiator = LocationTransmitter(
         settings = tv,
         readyIdentifiers = deviceStates::readyIdentifiers,
