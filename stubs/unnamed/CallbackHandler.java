@@ -12,4 +12,7 @@ public interface CallbackHandler extends Function1<Object, Object> {
     default Object apply(Object value) { return map(value); }
     default Object map(Object value) { return i(value); }
     default Object i(Object value) { return invoke(value); }
+
+    /** A library suspend call that R8 put here, re-entered by its frame (ContinuationState) after a suspension: the stand-in's call has no step left and ends with Unit. */
+    static Object process(Object owner, Object event, ContinuationImpl frame) { return kotlin.Unit.INSTANCE; }
 }

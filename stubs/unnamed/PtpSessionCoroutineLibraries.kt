@@ -38,6 +38,9 @@ object FlowOps {
         continuation.suspending { (flow as Flow<*>).first { predicate.invokeSuspending(it) as Boolean } }
 
     @JvmStatic fun cancelAndJoin(job: Job, continuation: Continuation): Any? = continuation.suspending { job.cancelAndJoin() }
+
+    /** A flow's collect, re-entered by its frame (SuspendContinuation3) after a suspension: the stand-in's call has no step left and ends with Unit. */
+    @JvmStatic fun collect(flow: Any?, timeoutMillis: Long, frame: ContinuationImpl): Any? = Unit
 }
 
 class EmptyExecutionContext {

@@ -25,4 +25,9 @@ public class SuspendFunction {
         }
         providers.put(key, provider);
     }
+
+    /** A suspend call of the merged class, re-entered by its frame (ResumeContinuation) after a suspension: the stand-in's call has no step left and ends with Unit. */
+    public final Object execute(Object value, ContinuationImpl frame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

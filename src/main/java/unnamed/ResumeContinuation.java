@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) throws SuspendException {
+    public final Object resume(Object obj) {
         this.result = obj;
         // The sign bit of label is set, keeping the low bits, before execute is re-entered with
         // this continuation.
