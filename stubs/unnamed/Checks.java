@@ -10,4 +10,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkPrecondition's failure. */
+    public static void check(String message) {
+        invalid(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class Delays {
     public static Object delay(long millis, Continuation continuation) {
         return SuspendSteps.delay(millis, continuation);
     }
+
+    /** A layout step's float under a placement scope; the stand-in lays out nothing and answers the value. */
+    public static float E(d02 scope, boolean flag, fw0[] values, float value) {
+        return value;
+    }
 }

@@ -16,4 +16,9 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    /** Kotlin's hash step for an int field: (value + hash) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (value + hash) * multiplier;
+    }
 }

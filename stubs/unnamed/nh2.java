@@ -9,4 +9,9 @@ public final class nh2 {
     public static String d(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Kotlin's hash step for a boolean field. */
+    public static int b(int hash, int multiplier, boolean value) {
+        return LanguageQualifiers.b(hash, multiplier, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderScaffold call so it can be run again with a given Composer. The
  * second argument is only null-checked.

@@ -1,0 +1,5 @@
+// Stands in for the settings of the Compose scaffold ScaffoldRenderer renders; the stand-in reads none of it.
+package unnamed;
+
+public class LayoutConfig {
+}
