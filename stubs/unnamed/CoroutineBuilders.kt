@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.CoroutineContext
@@ -33,4 +34,12 @@ object CoroutineBuilders {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation): Any? =
         (suspend { kotlinx.coroutines.withContext(context, block) }).startCoroutineUninterceptedOrReturn(ContinuationBridge.kotlinView(continuation))
+
+    /** async with R8's defaults mask (bit 1: empty context). */
+    @JvmStatic
+    fun startAsync(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Deferred<Any?> =
+        scope.async(block = block)
+
+    /** withContext under the name TimedRetryCoroutine calls it. */
+    suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withContext(context, block)
 }

@@ -13,7 +13,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 // kotlin / kotlinx
-interface a60 : Continuation<Any?>
+/** kotlin's ContinuationImpl: a suspended call's frame; r (invokeSuspend) re-enters the call with the result. */
+abstract class a60(private val completion: Any?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = (completion as Continuation<*>).context
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = runCatching { r(result.getOrThrow()) }
+        if (outcome.getOrNull() !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) (completion as Continuation<Any?>).resumeWith(outcome)
+    }
+    open fun r(result: Any?): Any? = throw UnsupportedOperationException()
+}
 object j70 {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
@@ -72,7 +80,7 @@ interface ap1 {
     fun n0(available: Long, consumed: Long, continuation: Any?): Any?
     fun k0(available: Long, continuation: Any?): Any?
 }
-open class LabelledContinuation(@JvmField val owner: Any?, private val completion: a60) : a60 {
+open class LabelledContinuation(@JvmField val owner: Any?, private val completion: a60) : a60(completion) {
     @JvmField var j = 0
     @JvmField var h: Any? = null
     override val context: CoroutineContext get() = completion.context

@@ -5,4 +5,12 @@ public class FlagHolder {
    public boolean e;
    public long trackedId;
    public long trackedPosition;
+
+   public boolean getFlag() {
+      return e;
+   }
+
+   public void setFlag(boolean value) {
+      e = value;
+   }
 }

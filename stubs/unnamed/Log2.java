@@ -33,4 +33,8 @@ public final class Log2 {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

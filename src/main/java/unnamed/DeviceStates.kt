@@ -131,6 +131,7 @@ class ConfigStore : MessageRouter {
         override fun apply(state2: DeviceState) = state2.copy(transfer = state)
     })
     fun get(address: String): DeviceState? = getDevice(address)
+    fun put(address: String, state: WifiRemoteUiState) = update(address, state)
 
     /** The service's names (its status tracker): update adds the camera if new, replace starts it afresh. */
     fun update(address: String, update: DeviceUpdate) = ensureDevice(address, update)

@@ -7,4 +7,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class LiveViewController(@JvmField val logger: KmLog) {
     @JvmField val previewState = MutableStateFlow<PreviewResult?>(null)
     @JvmField var job: kotlinx.coroutines.Job? = null
+    /** The camera controls the shutter presses go through. */
+    @JvmField internal var control: LiveViewControl? = null
+    /** What the shutter's probe watches once both presses are accepted: a [Transport], or none. */
+    @JvmField var extra: Any? = null
+
+    suspend fun sendCommand(code: Int, pressed: Boolean): PtpResult = checkNotNull(control).setLiveView(code, pressed)
+
+    companion object {
+        /** A press the camera accepted is [ProbePending]: the sequence goes on. */
+        @JvmStatic
+        fun mapResponse(response: PtpResult): CaptureResult = when {
+            response is PtpResponse && response.isOk -> ProbePending
+            // 0x2019 is PTP's DeviceBusy.
+            response is PtpResponse && response.code == 0x2019 -> CaptureResult.Busy
+            response is PtpResponse -> CaptureResult.Pending(response.code)
+            else -> CaptureResult.Failed
+        }
+    }
 }

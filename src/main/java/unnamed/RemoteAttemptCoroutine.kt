@@ -27,7 +27,7 @@ class RemoteAttemptCoroutine(
     constructor(priority: MutationPriority, guard: PriorityMutex, block: suspend () -> Any?) :
         this(null, null, guard, priority, block, 0)
 
-    constructor(signals: ReceiveChannel<*>, transport: RemoteTransport, session: WifiRemoteSession, key: String) :
+    internal constructor(signals: ReceiveChannel<*>, transport: RemoteTransport, session: WifiRemoteSession, key: String) :
         this(null, signals, transport, session, key, 1)
 
     suspend fun invoke(scope: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,20 +43,16 @@ internal object SessionHostActions {
         host.session = session
         host.attemptScope = scope
         host.shutterRequests = requests
-        var failure: ErrorCode? = null
+        val failure = Ref.ObjectRef<Any?>()
+        val transport = Ref.ObjectRef<Any?>().apply { element = session }
+        val shutdown = Ref.ObjectRef<Any?>().apply { element = PairingStatus.NotRequested }
         scope.launch {
             try {
                 awaitCancellation()
             } finally {
                 withContext(NonCancellable) {
-                    val closing = host.stateStore.find(key)?.state?.phase == SessionStatus.Closing
-                    val shutdown = if (closing) {
-                        try { session.getPairingStatus() } catch (e: Exception) { PairingStatus.Unconfirmed }
-                    } else PairingStatus.NotRequested
-                    try { session.stop() } catch (e: Exception) { }
+                    RemoteAttemptCoroutine(failure, transport, host, key, shutdown, 2).invoke(this)
                     sessionScope.cancel()
-                    host.stateStore.update(key, failure?.let { WifiRemoteUiState(SessionStatus.Failed, it, false, null, false, false, null, null, 8188) }
-                        ?: WifiRemoteUiState(SessionStatus.Idle, null, false, null, false, false, shutdown, null, 4247))
                 }
             }
         }
@@ -66,21 +63,10 @@ internal object SessionHostActions {
         // The session's signal that the camera's network was lost ends the attempt as NetworkLost.
         scope.launch {
             session.statusFlow.first()
-            failure = ErrorCode.NetworkLost
+            failure.element = ErrorCode.NetworkLost
             throw WifiRemoteException(ErrorCode.NetworkLost, null)
         }
-        scope.launch {
-            for (request in requests) {
-                val outcome = try {
-                    session.checkCaptureState()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    CaptureStatus.Uncertain
-                }
-                host.updateState(key) { WifiRemoteUiState.copy(it, false, false, outcome, null, false, null, null, 8159) }
-            }
-        }
+        scope.launch { RemoteAttemptCoroutine(requests, session, host, key).invoke(this) }
     }
 }
 

@@ -4,11 +4,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
+import com.evvatix.logging.logging
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** What the session is opened for: shooting with live view, or browsing and downloading photos. */
@@ -40,33 +39,11 @@ sealed class CaptureResult {
     object Failed : CaptureResult()
 }
 
-/** Presses the shutter through camera controls: S1 (focus), half a second, S2 (release), then lets both go. */
-internal class ShutterControl(private val control: LiveViewControl) {
-    suspend fun capture(): CaptureResult {
-        var focusPressed = false
-        var releasePressed = false
-        try {
-            focusPressed = true
-            val focus = control.setLiveView(0xD2C1, true)
-            if (focus !is PtpResponse || !focus.isOk) return resultOf(focus)
-            delay(500L)
-            releasePressed = true
-            return resultOf(control.setLiveView(0xD2C2, true))
-        } finally {
-            withContext(NonCancellable) {
-                if (releasePressed) control.setLiveView(0xD2C2, false)
-                if (focusPressed) control.setLiveView(0xD2C1, false)
-            }
-        }
-    }
+/** Presses the shutter through camera controls (TimedRetryCoroutine): S1 (focus), half a second, S2 (release), then lets both go. */
+internal class ShutterControl(control: LiveViewControl) {
+    private val client = LiveViewController(logging()).also { it.control = control }
 
-    private fun resultOf(result: PtpResult): CaptureResult = when {
-        result is PtpResponse && result.isOk -> CaptureResult.Captured
-        // 0x2019 is PTP's DeviceBusy.
-        result is PtpResponse && result.code == 0x2019 -> CaptureResult.Busy
-        result is PtpResponse -> CaptureResult.Pending(result.code)
-        else -> CaptureResult.Failed
-    }
+    suspend fun capture(): CaptureResult = coroutineScope { TimedRetryCoroutine(client)(this) as CaptureResult }
 }
 
 /** What ConnectionRetryLambda runs its CloseSession on. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class TimedRetryCoroutine(private val client: LiveViewController) {
     suspend operator fun invoke(scope: i70): Any? {
         val cursorIsOpen = FlagHolder()
@@ -17,7 +19,7 @@ class TimedRetryCoroutine(private val client: LiveViewController) {
             if (result != ProbePending) {
                 return result
             }
-            Closeables.pause(500L)
+            delay(500L)
 
             val transport = client.extra as Transport?
             if (transport != null) {

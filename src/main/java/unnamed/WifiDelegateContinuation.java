@@ -16,6 +16,6 @@ public final class WifiDelegateContinuation extends a60 {
         // The sign bit marks this continuation as resumed. The result is stored before run is
         // called with it.
         this.label |= Integer.MIN_VALUE;
-        return this.runner.run(null, this);
+        return this.runner.a(null, this);
     }
 }

@@ -52,6 +52,15 @@ internal class WifiRemoteConnector(
     val lastRequestState: StateFlow<LastRequest?> = lastRequestFlow.asStateFlow()
     private var attemptCount = 0
 
+    // The attempt's bodies (RemoteAttemptCoroutine) read the connector under these names.
+    internal val log get() = logger
+    internal val registry get() = stateStore
+    internal val attempt get() = attemptCount
+    internal var attemptJob by ::connectJob
+    internal val activeConnection get() = ::session
+    internal val connectionStatus get() = statusFlow::value
+    internal val pendingKeys get() = connectedDeviceFlow
+
     fun requestSession(value: String, slots: Int? = null) {
         startAction(value, ActionRequest(slots)) { it.requestContent(slots) }
     }
@@ -266,3 +275,6 @@ internal class WifiRemoteConnector(
         stateStore.update(value, update(currentState))
     }
 }
+
+/** Frees the camera [key] held for an attempt. */
+internal fun MutableStateFlow<String?>.release(key: String) = compareAndSet(key, null)

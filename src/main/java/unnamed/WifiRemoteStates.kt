@@ -39,3 +39,17 @@ class PendingActions {
 
 /** The last action the user asked for, kept while it is still queued. */
 data class LastRequest(val payload: Any?, val queued: Boolean)
+
+/** The names the remote's attempt, shutter and live-view bodies give these states. */
+typealias RemotePhase = SessionStatus
+typealias RemoteStatus = SessionStatus
+typealias ConnectionStatus = SessionStatus
+typealias RemoteState = WifiRemoteUiState
+typealias CameraState = WifiRemoteUiState
+typealias RemoteFailure = ErrorCode
+typealias LiveStreamOutcome = CaptureStatus
+typealias LiveViewStatus = PreviewState
+typealias CloseConfirmation = PairingStatus
+typealias RemoteTransport = WifiSessionHost
+internal typealias WifiRemoteSession = WifiRemoteConnector
+typealias AnimationScaleObserver = ContentChangeObserver

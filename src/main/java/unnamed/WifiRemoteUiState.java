@@ -72,6 +72,18 @@ public final class WifiRemoteUiState {
         return new WifiRemoteUiState(phase, failure, canCaptureStill, hasLiveView2, cameraName, captureStatus, previewState, canTransferImages, canConvertHeif, photoBrowserState, transferProgress, pairingStatus, manualNetworkInfo);
     }
 
+    public static WifiRemoteUiState copyWith(WifiRemoteUiState state, boolean z, boolean z2, CaptureStatus capture, PreviewState preview, boolean z3, PhotoBrowserState photoBrowser, TransferProgress imageTransfer, int i) {
+        return copy(state, z, z2, capture, preview, z3, photoBrowser, imageTransfer, i);
+    }
+
+    public static WifiRemoteUiState copyOf(WifiRemoteUiState state, boolean z, boolean z2, CaptureStatus capture, PreviewState preview, boolean z3, PhotoBrowserState photoBrowser, TransferProgress imageTransfer, int i) {
+        return copy(state, z, z2, capture, preview, z3, photoBrowser, imageTransfer, i);
+    }
+
+    public final SessionStatus getStatus() {
+        return phase;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof WifiRemoteUiState)) return false;

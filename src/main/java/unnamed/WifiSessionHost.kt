@@ -17,10 +17,12 @@ interface WifiSessionHost {
     fun isRemoteShootingEnabled(): Boolean
     suspend fun awaitTimeout(timeout: Long): Int?
     suspend fun checkCaptureState(): CaptureStatus
+    suspend fun awaitLiveStream(): CaptureStatus = checkCaptureState()
     suspend fun readFrame(timeout: Long): ByteArray?
     suspend fun transferData(timeout: Long, request: TransferRequest, callback: CallbackHandler): PtpResult
     suspend fun stop()
     suspend fun getPairingStatus(): PairingStatus
+    suspend fun requestClose(): PairingStatus = getPairingStatus()
     suspend fun readImageInfo(index: Int): RemoteImage?
     suspend fun disconnect()
 
