@@ -32,4 +32,8 @@ public final class LanguageQualifiers {
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return b(hash, multiplier, value);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface NodeFactory extends ResourceProvider {
+
+    /** Under this name Compose's IndicationNodeFactory too: the node it makes for an interaction source. */
+    default FactoryNode create(InteractionStream interactions) {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ObjectHolder {
+
+    /** What the holder was made for (a ripple's color producer holds its modifier). */
+    public Object value;
+
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -21,4 +21,14 @@ public final class StringUtils {
     public static int combineHash(int value, int hash, int multiplier) {
         return (value + hash) * multiplier;
     }
+
+    /** The same step for a float field. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The same step for a long field. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

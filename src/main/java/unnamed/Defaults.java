@@ -7,4 +7,5 @@ public final class Defaults extends ea3 {
      * not seen here.
      */
     public static final DeviceRegistry REGISTRY = DeviceRegistryHolder.registry;
+    public static final BrushSpec brush = new BrushSpec();
 }
