@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SettingsStrings {
-    public static LazyValue languageLabel;
+    public static LazyValue languageLabel = new LazyValue(new StringResourceProvider5((byte) 25));
 }

@@ -1,8 +1,5 @@
-// Stands in for the Compose part UiHelpers calls State; it draws nothing.
+// Stands in for Jetpack Compose's State under the name UiHelpers gives it.
 package unnamed;
 
-public final class State {
-    public Object getValue() {
-        return null;
-    }
+public interface State extends ComposeState {
 }
