@@ -10,8 +10,11 @@ interface EventProducer
 
 interface StreamSignal
 
-interface EventSink {
-    suspend fun deliver(producer: EventProducer, event: Any?)
+abstract class EventSink {
+    /** The text the model keeps (TextLimitHandler writes at most 64 characters). */
+    @JvmField val d: MutableState = MutableValueState("")
+
+    abstract suspend fun deliver(producer: EventProducer, event: Any?)
 }
 
 /** Runs queries (runTrimmedQuery) through its executor. */
