@@ -3,7 +3,7 @@ package unnamed;
 
 public class ObjectHolder {
 
-    /** What the holder was made for (a ripple's color producer holds its modifier). */
+    /** What the holder was made for (a ripple's color producer holds its modifier; MappingCallback reads a DOM node). */
     public Object value;
 
     public ObjectHolder() {

@@ -27,7 +27,7 @@ data class DeviceState(
     @JvmField val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
     val pairing: Int = PairingState.INITIAL,
     val characteristics: Map<CameraCharacteristic, CharacteristicState> = emptyMap(),
-) {
+) : DeviceSession {
     /** The link's phase as the coordinator reads it. */
     val status: HandshakeState get() = phase
 
@@ -38,14 +38,24 @@ data class DeviceState(
     val state: WifiRemoteUiState get() = transfer
 
     companion object {
-        /** The Java form: every value given replaces the old one, except a null transfer, which keeps it. */
+        /** The Java form: every value given replaces the old one, except a null channel or transfer, which keeps it. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun copy(state: DeviceState, phase: HandshakeState, ready: Boolean, linkingDisabled: Boolean, retryCount: Int,
-            configRetried: Boolean, connected: Boolean, status: ChannelState, location: ChannelState, transfer: WifiRemoteUiState?,
+            configRetried: Boolean, connected: Boolean, status: ChannelState?, location: ChannelState?, transfer: WifiRemoteUiState?,
             defaults: Int): DeviceState =
-            DeviceState(phase, ready, linkingDisabled, retryCount, configRetried, connected, status, location,
-                transfer ?: state.transfer, PairingState.INITIAL)
+            DeviceState(phase, ready, linkingDisabled, retryCount, configRetried, connected, status ?: state.statusChannel,
+                location ?: state.locationChannel, transfer ?: state.transfer, PairingState.INITIAL)
+    }
+}
+
+/** DeviceState under the name MappingCallback and DispatchFunction give it. */
+interface DeviceSession {
+    companion object {
+        @JvmStatic
+        fun copy(state: DeviceSession, phase: HandshakeState, ready: Boolean, linkingDisabled: Boolean, retryCount: Int, configRetried: Boolean,
+            connected: Boolean, status: ChannelState?, location: ChannelState?, transfer: WifiRemoteUiState?, defaults: Int): DeviceState =
+            DeviceState.copy(state as DeviceState, phase, ready, linkingDisabled, retryCount, configRetried, connected, status, location, transfer, defaults)
     }
 }
 

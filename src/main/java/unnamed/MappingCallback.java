@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.w3c.dom.Node;
 
 /**
