@@ -43,7 +43,6 @@ data class LastRequest(val payload: Any?, val queued: Boolean)
 /** The names the remote's attempt, shutter and live-view bodies give these states. */
 typealias RemotePhase = SessionStatus
 typealias RemoteStatus = SessionStatus
-typealias ConnectionStatus = SessionStatus
 typealias RemoteState = WifiRemoteUiState
 typealias CameraState = WifiRemoteUiState
 typealias RemoteFailure = ErrorCode
