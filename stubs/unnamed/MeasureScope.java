@@ -9,4 +9,9 @@ public interface MeasureScope extends oh1 {
     }
 
     MeasureResult layout(int width, int height, Map alignmentLines, ns0 placement);
+
+    /** The stand-in lays out left to right. */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public abstract class Placeable extends e02 {
     public int width;
     public int height;
+
+    public Object getParentData() {
+        return null;
+    }
 }

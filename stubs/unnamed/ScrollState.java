@@ -4,4 +4,8 @@ package unnamed;
 public final class ScrollState {
     public InteractionSource interactionSource;
     public static Object saver;
+
+    public float getOffset() {
+        return 0F;
+    }
 }

@@ -32,4 +32,9 @@ public class SqlExecutor {
     public static PrimitiveTypeDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
         return Descriptors.primitive(serialName, kind);
     }
+
+    /** Compose foundation's cursor rectangle of a text field: the stand-in lays out no text, so the cursor sits at the start. */
+    public static CursorRect cursorRect(Placer scope, int cursorOffset, TransformedValue text, LayoutResult layout, boolean rtl, int width) {
+        return new CursorRect(0F, 0F);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class StateBox {
     public StateQuery query;
+
+    public StateReference alignment;
 }

@@ -17,4 +17,9 @@ public final class StdlibHelpers {
     private static CoroutineContext asFilesContext(kotlin.coroutines.CoroutineContext context) {
         return context instanceof CoroutineContext ? (CoroutineContext) context : new CoroutineContextBridge(context);
     }
+
+    /** kotlin-stdlib's Map.getValue: the value of a key that must be present. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class VerticalAlignment {
+
+    /** Top alignment: content starts at the top of the space. */
+    public int align(int size, int space) {
+        return 0;
+    }
 }

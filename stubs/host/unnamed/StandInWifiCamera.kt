@@ -61,6 +61,11 @@ class StandInWifiCamera(
             else -> return
         }
         check(first.size >= 20)
+        // The session ends with its command connection.
+        try { commands(input, output) } finally { sessionOpen = false }
+    }
+
+    private fun commands(input: DataInputStream, output: OutputStream) {
         while (true) {
             val (requestType, request) = readPacket(input)
             if (requestType != 6) continue

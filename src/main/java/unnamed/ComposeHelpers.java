@@ -895,7 +895,7 @@ public abstract class ComposeHelpers implements ResetReleasable {
         }
     }
 
-    public static final String mimeTypeLabel(MediaFile s) {
+    public static final String mimeTypeLabel(CacheKey s) {
         String mimeType = s.mimeType;
         int hashCode = mimeType.hashCode();
         // The hash check picks a candidate, and equals confirms it, so a hash collision cannot
@@ -913,7 +913,7 @@ public abstract class ComposeHelpers implements ResetReleasable {
         }
 
         // Locale.ROOT keeps the upper-casing of the extension the same in every device locale.
-        return KString.substringAfterLast(s.fileName, '.').toUpperCase(Locale.ROOT);
+        return KString.substringAfterLast(s.name, '.').toUpperCase(Locale.ROOT);
     }
 
     public static ColorStateList readTintColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers implements ResetReleasable {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            MediaFile file = (MediaFile) item;
+            CacheKey file = (CacheKey) item;
             String key = file.groupKey;
             if (key == null) {
                 // A file without a group key gets its own group keyed by its path.

@@ -3,6 +3,8 @@ package unnamed;
 import android.companion.CompanionDeviceManager;
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -109,7 +111,7 @@ public final class DispatchFunction implements CallbackHandler {
             case 4:
                 // Looks up the cache key stored under the request's id to get the name shown for
                 // the transfer.
-                String name = ((CacheKey) StdlibHelpers.getValue(((DownloadRequest) secondary).id, (LinkedHashMap) primary)).name;
+                String name = ((CacheKey) StdlibHelpers.getValue(((ImageRequest) secondary).handle, (LinkedHashMap) primary)).name;
                 int size = ((ArrayList) extra).size();
                 TransferState transferState = TransferState.Downloading;
                 // A fresh Downloading progress starts with zero counters, plus offset and the size
@@ -119,9 +121,9 @@ public final class DispatchFunction implements CallbackHandler {
                 WifiRemoteConnector wifiRemoteConnector = (WifiRemoteConnector) primary;
                 String deviceId = (String) secondary;
                 ConfigStore configStore = wifiRemoteConnector.stateStore;
-                DeviceSession session = configStore.find(deviceId);
+                DeviceState session = configStore.find(deviceId);
                 if (session != null) {
-                    WifiRemoteUiState wifiRemoteUiState = session.wifiRemoteState;
+                    WifiRemoteUiState wifiRemoteUiState = session.transfer;
                     // Progress is written only for a known session in the Ready phase; otherwise
                     // the store is left unchanged.
                     if (wifiRemoteUiState.phase == SessionStatus.Ready) {

@@ -10,6 +10,9 @@ data class PhotoBrowserState(
     @JvmField val loading: Boolean = false,
     @JvmField val scrollTarget: Int? = null,
 ) {
+    /** The photo grid's tiles: the listed files grouped by shot (PermissionItem). */
+    @JvmField val photos: List<*> = ComposeHelpers.groupByKey(images)
+
     /** Java's default-argument form: bit 8 set takes no images. */
     constructor(images: List<CacheKey>?, mask: Int) : this(images = if (mask and 8 != 0) emptyList() else images!!)
 

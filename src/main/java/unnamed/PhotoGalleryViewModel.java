@@ -23,7 +23,7 @@ public final class PhotoGalleryViewModel {
         DeviceState device = repository.stateStore.getDevice(sourceId);
         LinkedHashSet all = new LinkedHashSet();
         if (device != null) {
-            for (Object photo : device.transfer.photoBrowser.images) {
+            for (Object photo : device.transfer.photoBrowser.photos) {
                 all.add(((PermissionItem) photo).id);
             }
         }

@@ -10,6 +10,22 @@ import kotlinx.coroutines.coroutineScope
 internal class PhotoSession(private val session: WifiSessionHost, private val remote: WifiRemoteConnector, private val key: String) : WifiSessionHost by session {
     private var listed: Map<Long, CacheKey> = emptyMap()
 
+    /**
+     * Lists the camera's photos in ImageTransfer mode and shows the page of 40 shots from [slots] (the shots already
+     * shown; null: the first page) in the browser.
+     */
+    override suspend fun requestContent(slots: Int?) {
+        check(session.prepareSession()) { "The camera listed no objects" }
+        val files = ArrayList<CacheKey>()
+        while (true) files += session.readImageInfo(files.size) ?: break
+        val page = ComposeHelpers.pageOfItems(slots ?: 0, ComposeHelpers.groupByKey(files))
+        remote.updateState(key) { state ->
+            val shown = if (slots == null) emptyList() else state.photoBrowser.images
+            @Suppress("UNCHECKED_CAST")
+            WifiRemoteUiState.copy(state, false, false, null, null, false, state.photoBrowser.copy(images = shown + page.items as List<CacheKey>), null, 1535)
+        }
+    }
+
     override suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>) {
         listed = information
         itemPipeline(ArrayList(items), remote, LinkedHashMap<Any, Any>(information), key, this)

@@ -147,9 +147,9 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
         return true
     }
 
-    /** The [index]th listed object (GetObjectInfo): its handle, MIME type and whether it can be downloaded. */
+    /** The [index]th listed object (GetObjectInfo): its handle, MIME type, whether it can be downloaded, and its shot (the name without its extension); null past the last. */
     suspend fun objectInfo(index: Int): RemoteImage? {
-        val handle = handles[index]
+        val handle = handles.getOrNull(index) ?: return null
         val result = request(0x1008, listOf(handle), null, 15000L)
         if (result !is PtpResponse || !result.isOk) return null
         val info = ByteBuffer.wrap(checkNotNull(result.payload)).order(ByteOrder.LITTLE_ENDIAN)
@@ -163,7 +163,7 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
             "JPG", "JPEG" -> "image/jpeg"; "HIF", "HEIF", "HEIC" -> "image/heif"; "ARW" -> "image/x-sony-arw"; else -> ""
         }
         // Folders (association objects, format 0x3001) and unknown files are listed but not downloadable.
-        return RemoteImage(handle, name, info.getInt(8).toLong() and 0xffffffffL, mimeType, captured, (info.getShort(4).toInt() and 0xffff) != 0x3001 && mimeType.isNotEmpty())
+        return RemoteImage(handle, name, info.getInt(8).toLong() and 0xffffffffL, mimeType, captured, (info.getShort(4).toInt() and 0xffff) != 0x3001 && mimeType.isNotEmpty(), name, name.substringBeforeLast('.'))
     }
 
     /** Reads a piece of an object (GetPartialObject) and hands its bytes to [callback]. */

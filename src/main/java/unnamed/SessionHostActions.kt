@@ -40,7 +40,7 @@ internal object SessionHostActions {
             throw e
         }
         val requests = Channel<Unit>(Channel.CONFLATED)
-        host.session = session
+        host.session = PhotoSession(session, host, key)
         host.attemptScope = scope
         host.shutterRequests = requests
         val failure = Ref.ObjectRef<Any?>()
@@ -58,7 +58,7 @@ internal object SessionHostActions {
         }
         host.stateStore.update(
             key,
-            WifiRemoteUiState(SessionStatus.Ready, null, session.isRemoteShootingEnabled(), session.statusText, !session.isIdle, false, null, null, 6146),
+            WifiRemoteUiState(SessionStatus.Ready, null, session.isRemoteShootingEnabled(), session.statusText, !session.isIdle, session.isActive(), null, null, 6146),
         )
         // The session's signal that the camera's network was lost ends the attempt as NetworkLost.
         scope.launch {

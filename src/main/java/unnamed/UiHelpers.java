@@ -798,13 +798,13 @@ public final class UiHelpers {
             // Seeded with the flow's current value, so the first frame already shows the
             // repository's items.
             MutableState items = ComposeSupport.collectAsStateWithInitial(itemsFlow, itemsFlow.getValue(), composer, 0, 0);
-            boolean photosChanged = composer.changed(loadState.images);
+            boolean photosChanged = composer.changed(loadState.photos);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // Recopied only when loadState.photos compares unequal. The share list below takes its
             // order from this copy.
             if (photosChanged || remembered == empty) {
-                remembered = CollectionConversions.toList(loadState.images);
+                remembered = CollectionConversions.toList(loadState.photos);
                 composer.updateRememberedValue(remembered);
             }
             List photos = (List) remembered;

@@ -268,11 +268,11 @@ internal class WifiRemoteConnector(
         job.start()
     }
 
-    fun updateState(value: String, update: (WifiRemoteUiState) -> WifiRemoteUiState) {
+    fun updateState(value: String, update: (WifiRemoteUiState) -> Any?) {
         val currentState = stateStore.find(value)?.state ?: return
         // Updates outside the Ready phase are dropped.
         if (currentState.phase != SessionStatus.Ready) return
-        stateStore.update(value, update(currentState))
+        stateStore.update(value, update(currentState) as WifiRemoteUiState)
     }
 }
 

@@ -26,13 +26,13 @@ interface WifiSessionHost {
     suspend fun readImageInfo(index: Int): RemoteImage?
     suspend fun disconnect()
 
-    /** Opens the photo browser and lists the camera's images, at most [slots] of them when given. */
+    /** Lists the camera's photos into the browser: the page of shots from [slots] (null: the first). */
     suspend fun requestContent(slots: Int?): Unit =
-        throw UnsupportedOperationException("the photo browser's listing job (CoroutineTask) is not joined yet")
+        throw UnsupportedOperationException("the photo browser runs on a PhotoSession")
 
     /** Downloads the [items] one after another, each described by its entry in [information]. */
     suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>): Unit =
-        throw UnsupportedOperationException("the download pipeline (itemPipeline) is not joined yet")
+        throw UnsupportedOperationException("downloads run on a PhotoSession")
 
     /** Reads camera object [id] and saves it ([details]: as it is, or HEIF as JPEG), reporting progress to [callback]; its last progress. */
     suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? =

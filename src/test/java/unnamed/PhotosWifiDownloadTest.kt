@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-/** A photo downloaded over the Wi-Fi remote's PTP/IP session from the stand-in camera. */
+/** The photo browser and downloads over the Wi-Fi remote's PTP/IP session from the stand-in camera. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosWifiDownloadTest {
     private val camera = StandInWifiCamera()
@@ -73,5 +74,38 @@ class PhotosWifiDownloadTest {
         assertEquals(TransferState.Saved, result.state)
         assertArrayEquals(bytes, pictures.files.getValue("DSC00001.JPG").readBytes())
         assertEquals(listOf(0L, 524288L), camera.operations.filter { it.code == 0x101B }.map { it.params[1] })
+    }
+
+    private fun browse(connector: WifiRemoteConnector, vararg names: String): PhotoBrowserState {
+        names.forEachIndexed { index, name -> camera.objects[0x10001L + index] = StandInWifiCamera.StoredObject(name, 0x3801, Random(index).nextBytes(600_000 - index)) }
+        connector.requestSession(key)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.find(key)!!.state.photoBrowser.images.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        return store.find(key)!!.state.photoBrowser
+    }
+
+    @Test
+    fun cameraObjectsAreListedAsShots() {
+        val connector = connect()
+        val browser = browse(connector, "DSC00001.ARW", "DSC00001.JPG", "DSC00002.JPG")
+        assertEquals(listOf("image/x-sony-arw", "image/jpeg", "image/jpeg"), browser.images.map { it.mimeType })
+        assertEquals(listOf(2, 1), browser.photos.map { (it as PermissionItem).items.size })
+        val gallery = PhotoGalleryViewModel(connector, key)
+        gallery.selectAllPhotos()
+        assertEquals(setOf("DSC00001", "DSC00002"), gallery.selectedIds)
+    }
+
+    @Test
+    fun selectedPhotosDownloadInTurnUntilOneIsNotSaved() {
+        val connector = connect()
+        val browser = browse(connector, "DSC00001.JPG", "DSC00002.ARW", "DSC00003.JPG", "DSC00004.JPG")
+        camera.objects.remove(0x10003L)
+        connector.downloadImages(key, browser.images.map { ImageRequest(it.handle, ImageKind.Original) })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.find(key)!!.state.imageTransfer.state != TransferState.Failed && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(TransferProgress(TransferState.Failed, "DSC00003.JPG", 0L, 0L, 2, 4), store.find(key)!!.state.imageTransfer)
+        assertArrayEquals(Random(1).nextBytes(599_999), pictures.files.getValue("DSC00002.ARW").readBytes())
+        assertEquals(listOf(0x10001L, 0x10001L, 0x10002L, 0x10002L, 0x10003L), camera.operations.filter { it.code == 0x101B }.map { it.params[0] })
+        assertNull(pictures.files["DSC00004.JPG"])
     }
 }

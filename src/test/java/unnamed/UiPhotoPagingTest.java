@@ -12,15 +12,15 @@ import org.junit.Test;
 
 /** The photo browser's grouping, paging and type labels (ComposeHelpers). */
 public class UiPhotoPagingTest {
-    private static MediaFile file(String path, String mimeType, String groupKey) {
-        return new MediaFile(path, path.substring(path.lastIndexOf('/') + 1), mimeType, groupKey);
+    private static CacheKey file(String path, String mimeType, String groupKey) {
+        return new CacheKey(0L, path.substring(path.lastIndexOf('/') + 1), 0L, mimeType, null, true, path, groupKey);
     }
 
     @Test
     public void groupsKeepFirstSeenOrderAndUngroupedFilesStandAlone() {
-        MediaFile raw = file("/DCIM/A.ARW", "image/x-sony-arw", "shot1");
-        MediaFile single = file("/DCIM/B.JPG", "image/jpeg", null);
-        MediaFile jpeg = file("/DCIM/A.JPG", "image/jpeg", "shot1");
+        CacheKey raw = file("/DCIM/A.ARW", "image/x-sony-arw", "shot1");
+        CacheKey single = file("/DCIM/B.JPG", "image/jpeg", null);
+        CacheKey jpeg = file("/DCIM/A.JPG", "image/jpeg", "shot1");
         ArrayList groups = ComposeHelpers.groupByKey(Arrays.asList(raw, single, jpeg));
         assertEquals(2, groups.size());
         assertEquals("shot1", ((PermissionItem) groups.get(0)).id);
@@ -32,7 +32,7 @@ public class UiPhotoPagingTest {
     public void pagesHoldFortyGroupsFlattenedIntoTheirFiles() {
         List groups = new ArrayList();
         for (int index = 0; index < 100; index++) {
-            MediaFile file = file("/DCIM/" + index + ".JPG", "image/jpeg", null);
+            CacheKey file = file("/DCIM/" + index + ".JPG", "image/jpeg", null);
             groups.add(new PermissionItem("g" + index, Arrays.asList(file, file)));
         }
         ItemPage middle = ComposeHelpers.pageOfItems(40, groups);
