@@ -13,4 +13,8 @@ public final class Closeables {
     /** The service calls this once before its foreground start; what it attached is not known from its callers. */
     public static void attach(Object owner) {
     }
+
+    /** Compose foundation's update of an inner style node after its state changed; the stand-in draws nothing. */
+    public static void updateInner(StyleInnerNode innerNode) {
+    }
 }
