@@ -5,4 +5,7 @@ public class TransitionData {
     public TransitionSide enter;
     public TransitionSide exit;
     public SizeValue size;
+    /** The transition's source and its target state (AnimatedContent's content transform). */
+    public TransitionSource source;
+    public ComposeState target;
 }

@@ -1,4 +1,5 @@
-// Stand-in Wi-Fi camera for tests and runs: a PTP/IP responder (command and event connections) on 127.0.0.1.
+// Stand-in Wi-Fi camera for tests and runs: a PTP/IP responder (command and event connections) and a live-view HTTP
+// stream on 127.0.0.1.
 package unnamed
 
 import java.io.ByteArrayOutputStream
@@ -35,6 +36,18 @@ class StandInWifiCamera(
     @Volatile var stalled = false
     val eventConnected = java.util.concurrent.CountDownLatch(1)
     private val sockets = CopyOnWriteArrayList<Socket>()
+    /** The live-view stream: each GET of [liveViewAddress] sends these JPEG images one after another. */
+    var liveViewFrames: List<ByteArray> = emptyList()
+    val liveViewRequests = java.util.concurrent.atomic.AtomicInteger()
+    private val http = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0).apply {
+        createContext("/liveview") { exchange ->
+            liveViewRequests.incrementAndGet()
+            exchange.sendResponseHeaders(200, 0)
+            exchange.responseBody.use { out -> liveViewFrames.forEach(out::write) }
+        }
+        start()
+    }
+    val liveViewAddress: String get() = "http://127.0.0.1:${http.address.port}/liveview"
 
     init {
         Thread({
@@ -48,6 +61,7 @@ class StandInWifiCamera(
 
     override fun close() {
         server.close()
+        http.stop(0)
         sockets.forEach { it.close() }
     }
 

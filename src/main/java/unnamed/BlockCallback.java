@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface BlockCallback {
     Object emit(final Object value, final kotlin.coroutines.Continuation<?> continuation);
+
+    default Object invoke(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+        return emit(value, continuation);
+    }
 }

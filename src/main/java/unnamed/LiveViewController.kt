@@ -11,6 +11,9 @@ class LiveViewController(@JvmField val logger: KmLog) {
     @JvmField internal var control: LiveViewControl? = null
     /** What the shutter's probe watches once both presses are accepted: a [Transport], or none. */
     @JvmField var extra: Any? = null
+    /** The live view's frames as they are decoded, and the cameras' states they mark as streaming. */
+    @JvmField val frames = LiveFrames()
+    lateinit var registry: ConfigStore
 
     suspend fun sendCommand(code: Int, pressed: Boolean): PtpResult = checkNotNull(control).setLiveView(code, pressed)
 
@@ -24,5 +27,14 @@ class LiveViewController(@JvmField val logger: KmLog) {
             response is PtpResponse -> CaptureResult.Pending(response.code)
             else -> CaptureResult.Failed
         }
+    }
+}
+
+/** The live view's latest frame, for the remote screen. */
+class LiveFrames {
+    val latest = MutableStateFlow<PreviewFrame?>(null)
+
+    fun publish(frame: PreviewFrame) {
+        latest.value = frame
     }
 }

@@ -37,7 +37,7 @@ class PreviewCollector : BlockCallback {
      * Returns COROUTINE_SUSPENDED when a step suspends, otherwise unit; a null return only follows
      * the illegal-state path.
      */
-    override fun invoke(value: Any?, continuation: Continuation): Any? {
+    override fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {

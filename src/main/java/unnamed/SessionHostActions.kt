@@ -67,6 +67,11 @@ internal object SessionHostActions {
             throw WifiRemoteException(ErrorCode.NetworkLost, null)
         }
         scope.launch { RemoteAttemptCoroutine(requests, session, host, key).invoke(this) }
+        // Live view runs beside the shutter; its frames mark the state Streaming.
+        (session as? SonyWifiSession)?.session?.let { opened ->
+            val liveView = LiveViewController(host.log).also { it.registry = host.stateStore }
+            liveView.job = scope.launch(block = LiveViewJob(liveView, opened, session.appContext.host, key))
+        }
     }
 }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class SonyWifiSession(private val appContext: AppContext, scope: CoroutineScope, private val deviceId: String, private val config: SessionConfig, private val sessionListener: CacheRepository, private val inputFlow: CallbackHandler, private val outputFlow: CallbackHandler, frames: Flow<DefaultChannelResult>, private val eventDispatcher: ResourceProvider) : WifiSessionHost {
+class SonyWifiSession(internal val appContext: AppContext, scope: CoroutineScope, private val deviceId: String, private val config: SessionConfig, private val sessionListener: CacheRepository, private val inputFlow: CallbackHandler, private val outputFlow: CallbackHandler, frames: Flow<DefaultChannelResult>, private val eventDispatcher: ResourceProvider) : WifiSessionHost {
 
     private val log = logging("SonyWifiSession")
 
@@ -33,7 +33,7 @@ class SonyWifiSession(private val appContext: AppContext, scope: CoroutineScope,
     override var statusText: String = ""
         private set
     override val statusFlow = merge(frames, connectedState.filter { it }.map { Unit })
-    private var session: SessionState? = null
+    internal var session: SessionState? = null
     private var sessionJob: Job? = null
     private var canSwitchMode: Boolean = false
     private var closed: Boolean = false

@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.IpPrefix
 import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.RouteInfo
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -76,7 +79,7 @@ class WifiRemoteTest {
         val ready = awaitState { it.phase == SessionStatus.Ready }
         assertEquals("Stand-in Camera", ready.cameraName)
         assertTrue(ready.canCaptureStill)
-        assertEquals(listOf(0x1002, 0x1001), camera.operations.map { it.code })
+        assertEquals(listOf(0x1002, 0x1001), camera.operations.take(2).map { it.code })
 
         connector.startShooting(key)
         awaitState { it.capture == CaptureStatus.Captured }
@@ -93,6 +96,18 @@ class WifiRemoteTest {
         val closed = awaitState { it.phase == SessionStatus.Idle }
         assertEquals(PairingStatus.Confirmed, closed.wifiShutdown)
         assertEquals(0x1003, camera.operations.last().code)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun liveViewFramesMarkTheRemoteStreaming() {
+        camera.liveViewUrl = camera.liveViewAddress
+        camera.liveViewFrames = listOf(ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }.toByteArray())
+        permissionsAnswered(true, null)
+        assertTrue(awaitState { it.preview == PreviewState.Streaming }.hasLiveView)
+        assertEquals(1, camera.liveViewRequests.get())
     }
 
     @Test
