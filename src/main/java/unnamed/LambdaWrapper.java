@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the label as text. Any other mode renders BarLayout around a mode-0 wrapper built
  * from the same fields.

@@ -97,6 +97,9 @@ public final class UiHelpers {
     public static final ComposableLambda layoutBlock12;
     public static final ComposableLambda nodeBlock2;
     public static final ComposableLambda nodeBlock3;
+    /** The bar's two other slots for LambdaWrapper; their bodies are not in the tree, so the slots stay empty. */
+    public static ComposableLambda memoKey18;
+    public static ComposableLambda memoKey19;
     public static final Object lockObject;
     public static final NamedSymbol undefinedSymbol;
     public static final NamedSymbol reusableClaimedSymbol;
@@ -744,6 +747,22 @@ public final class UiHelpers {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SingleArgRestart(viewModel, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The Wi-Fi remote screen for state, with its event sink and handler. Its body is not in the
+     * tree, so it draws nothing; ActionCallback restarts it with the same arguments.
+     */
+    public static final void wifiRemoteContent(WifiRemoteUiState state, EventSink eventSink, CallbackHandler onEvent, kt0 composer, int changed) {
+        composer.a0(-1350617425);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(eventSink) ? 32 : 16) | (composer.f(onEvent) ? 256 : 128);
+        if (!composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
+        }
+        o72 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ActionCallback(state, eventSink, onEvent, changed);
         }
     }
 
