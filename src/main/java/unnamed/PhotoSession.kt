@@ -2,10 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
- * The remote's session as its photo actions use it: a download runs the item pipeline with the remote's
- * state for camera [key], and each item is read from the camera and saved (HEIF converted when asked).
+ * The remote's session as its photo actions use it: the browser lists the camera's photos into the remote's state
+ * for camera [key]; a download runs the item pipeline, and each item is read from the camera and saved (HEIF
+ * converted when asked).
  */
 internal class PhotoSession(private val session: WifiSessionHost, private val remote: WifiRemoteConnector, private val key: String) : WifiSessionHost by session {
     private var listed: Map<Long, CacheKey> = emptyMap()
@@ -14,7 +16,7 @@ internal class PhotoSession(private val session: WifiSessionHost, private val re
      * Lists the camera's photos in ImageTransfer mode and shows the page of 40 shots from [slots] (the shots already
      * shown; null: the first page) in the browser.
      */
-    override suspend fun requestContent(slots: Int?) {
+    override suspend fun requestContent(slots: Int?) = reported {
         check(session.prepareSession()) { "The camera listed no objects" }
         val files = ArrayList<CacheKey>()
         while (true) files += session.readImageInfo(files.size) ?: break
@@ -26,9 +28,24 @@ internal class PhotoSession(private val session: WifiSessionHost, private val re
         }
     }
 
-    override suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>) {
+    override suspend fun downloadItems(items: List<ImageRequest>, information: Map<Long, RemoteImage>) = reported {
         listed = information
         itemPipeline(ArrayList(items), remote, LinkedHashMap<Any, Any>(information), key, this)
+    }
+
+    /**
+     * Runs a browser action: a failure closes the browser with its error shown (MappingCallback 13); a cancellation
+     * while the remote still runs closes it and ends a transfer under way as Cancelled (12).
+     */
+    private suspend fun reported(action: suspend () -> Unit) {
+        try {
+            action()
+        } catch (e: CancellationException) {
+            remote.attemptScope?.ensureActive()
+            remote.updateState(key, MappingCallback(12))
+        } catch (e: Exception) {
+            remote.updateState(key, MappingCallback(13))
+        }
     }
 
     override suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? {
