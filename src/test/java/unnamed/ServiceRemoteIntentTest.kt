@@ -37,6 +37,8 @@ internal class ServiceRun {
         send(null, camera.address)
         camera.connect()
         until { camera.address in session.statusTracker.readyIdentifiers() }
+        // The session start goes on past that (the resend of the last fix, the ff02 session).
+        idle()
         return camera
     }
 
@@ -104,9 +106,9 @@ class ServiceRemoteIntentTest {
         dao.insert(CameraDevice(camera.address, true, false, "A", false, true))
         camera.notify("ff02", byteArrayOf(2, 63, 32))
         run.send("ACTION_SET_REMOTE_CONTROL_MONITORING", camera.address, "remoteControlEnabled" to true)
-        run.idle(3700)
+        run.idle(4500)
         run.send("ACTION_SET_REMOTE_CONTROL_MONITORING", camera.address, "remoteControlEnabled" to false)
-        run.idle(3200)
+        run.idle(2800)
         assertEquals(listOf("ff01:0106", "ff01:0106"), remote())
         assertFalse(dao.get(camera.address).remoteControlEnabled)
     }
