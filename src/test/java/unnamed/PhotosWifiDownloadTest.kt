@@ -108,4 +108,18 @@ class PhotosWifiDownloadTest {
         assertEquals(listOf(0x10001L, 0x10001L, 0x10002L, 0x10002L, 0x10003L), camera.operations.filter { it.code == 0x101B }.map { it.params[0] })
         assertNull(pictures.files["DSC00004.JPG"])
     }
+
+    @Test
+    fun downloadCancelledWhileTheRemoteRunsEndsAsCancelled() {
+        val connector = connect()
+        val image = browse(connector, "DSC00001.JPG").images.single()
+        camera.stalled = true
+        connector.downloadImages(key, listOf(ImageRequest(image.handle, ImageKind.Original)))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (camera.operations.none { it.code == 0x101B } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        connector.cancelCapture(key)
+        while (store.find(key)!!.state.imageTransfer.state != TransferState.Cancelled && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(TransferProgress(TransferState.Cancelled, "DSC00001.JPG", 0L, 0L, 0, 1), store.find(key)!!.state.imageTransfer)
+        assertEquals(SessionStatus.Ready, store.find(key)!!.state.phase)
+    }
 }
