@@ -10,4 +10,9 @@ public final class Failures {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's require(false). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class PrimitiveKind implements DescriptorKind {
     public static final PrimitiveKind STRING = new PrimitiveKind("STRING");
     public static final PrimitiveKind SHORT = new PrimitiveKind("SHORT");
+    public static final PrimitiveKind INT = new PrimitiveKind("INT");
 
     public final String name;
 

@@ -58,4 +58,9 @@ public final class SettingsDestinationValue {
             }
         }
     };
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static MutableValueFlow create(Object value) {
+        return new MutableValueFlow(value);
+    }
 }

@@ -37,4 +37,9 @@ public class SqlExecutor {
     public static CursorRect cursorRect(Placer scope, int cursorOffset, TransformedValue text, LayoutResult layout, boolean rtl, int width) {
         return new CursorRect(0F, 0F);
     }
+
+    /** kotlinx-serialization's SerialDescriptor(serialName, original): original's kind under another name. */
+    public static TypeDescriptor wrappedDescriptor(String serialName, TypeDescriptor original) {
+        return original::getKind;
+    }
 }

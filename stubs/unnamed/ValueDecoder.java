@@ -9,4 +9,6 @@ public interface ValueDecoder {
     int decodeCollectionSize(TypeDescriptor descriptor);
 
     Object decodeSerializable(ValueSerializer serializer);
+
+    int decodeInt();
 }

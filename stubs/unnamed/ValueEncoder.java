@@ -9,4 +9,9 @@ public interface ValueEncoder {
     void beginElement(TypeDescriptor descriptor, int index);
 
     void encodeSerializable(ValueSerializer serializer, Object value);
+
+    void encodeInt(int value);
+
+    /** beginCollection: a list of size elements follows. */
+    void beginCollection(TypeDescriptor descriptor, int size);
 }

@@ -79,7 +79,7 @@ public final class SparseArraySerializer implements ValueSerializer {
                 final MutableValueFlow flow = (MutableValueFlow)o;
                 flow.getClass();
                 // Only the flow's current value is written, not the flow itself.
-                encoder.encodeSerializable(stateSerializer, ((ValueFlow)flow).getValue());
+                encoder.encodeSerializable(stateSerializer, flow.getValue());
                 return;
             default:
                 final ValueSerializer listsSerializer = this.serializer;
