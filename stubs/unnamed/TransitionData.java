@@ -8,4 +8,24 @@ public class TransitionData {
     /** The transition's source and its target state (AnimatedContent's content transform). */
     public TransitionSource source;
     public ComposeState target;
+
+    /** Compose's Transition under the same name: the state it heads for (target), its play time and its seek fraction. */
+    public long playTimeNanos;
+    public float fraction;
+
+    public void setTarget(Object value) {
+        if (target instanceof MutableState) {
+            ((MutableState) target).setValue(value);
+        } else {
+            target = new MutableValueState(value);
+        }
+    }
+
+    public void setPlayTime(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    public void setFraction(float value) {
+        fraction = value;
+    }
 }
