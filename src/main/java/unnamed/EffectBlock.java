@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
+
+import com.galvatia.cameragps.sharednew.database.devices.CameraDevice;
 
 import kotlin.Unit;
 
 /**
- * Kind 16 is the device effect MainActivity launches on each status value.
- * Its body is not in the tree, so it ends at once.
+ * Kind 16 is the device effect MainActivity launches on each status value: a connected camera the
+ * database does not hold yet is stored, enabled, under the name its Bluetooth device gives.
  */
 public final class EffectBlock implements SuspendFunction2 {
     public final Context context;
@@ -25,6 +28,11 @@ public final class EffectBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        PlatformState status = (PlatformState) statusState.getValue();
+        if (status != null && cameraDeviceDao.get(status.address) == null) {
+            String name = context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(status.address).getName();
+            cameraDeviceDao.insert(new CameraDevice(status.address, true, false, name == null ? status.address : name, false, false));
+        }
         return Unit.INSTANCE;
     }
 }

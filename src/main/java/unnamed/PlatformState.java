@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The app-wide status value that MainActivity's effects are keyed on.
+ * The app-wide connection status that MainActivity's effects are keyed on: the camera the app is
+ * connected to, by Bluetooth address.
  */
 public final class PlatformState {
+    public final String address;
+
+    public PlatformState(String address) {
+        this.address = address;
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.pellalio.cameragps.MainActivity;
+
 import kotlin.Unit;
 
 /**
- * Kind 4 is the status effect MainActivity launches on each status value.
- * Its body is not in the tree, so it ends at once.
+ * Kind 4 is the status effect MainActivity launches on each status value: a connected camera ends
+ * the welcome, so the first launch is over and home replaces the welcome screen as the root.
  */
 public final class StatusEffectBlock implements SuspendFunction2 {
     public final Context context;
@@ -25,6 +27,10 @@ public final class StatusEffectBlock implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (statusState.getValue() != null && backStack.entries.get(0) == WelcomeScreen.INSTANCE) {
+            context.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("is_first_launch", false).apply();
+            MainActivity.replaceRootDestination(backStack, HomeScreen.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }

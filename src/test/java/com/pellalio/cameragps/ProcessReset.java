@@ -13,6 +13,7 @@ import java.util.Map;
 import unnamed.Composer;
 import unnamed.CrashHandler;
 import unnamed.DatabaseLogTree;
+import unnamed.GlobalState;
 import unnamed.LoggerRegistry;
 import unnamed.k63;
 import unnamed.l63;
@@ -32,6 +33,7 @@ public final class ProcessReset implements ShadowProvider {
             LogDatabase.instance = null;
         }
         DatabaseLogTree.repository = null;
+        GlobalState.shared.store.status.setValue(null);
         synchronized (l63.b) {
             l63.b.clear();
             l63.c = new k63[0];

@@ -18,15 +18,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.galvatia.cameragps.sharednew.database.devices.CameraDevice;
 
 import unnamed.ActivityResult;
 import unnamed.AppLanguage;
 import unnamed.AppLanguageViewModel;
 import unnamed.AppLanguageViewModelHolder;
+import unnamed.BackAction;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.ContextUtils;
+import unnamed.Durations;
+import unnamed.GlobalState;
+import unnamed.HomeScreen;
 import unnamed.PermissionEntry;
 import unnamed.PermissionLauncherHolder;
+import unnamed.PlatformState;
 import unnamed.TwoArgFunction;
 import unnamed.UiHelpers;
 
@@ -36,6 +45,19 @@ public class UiStateTest {
 
     private static ComposeHostView host(Activity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void aConnectedCameraEndsTheWelcomeAndIsStored() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        GlobalState.shared.store.status.setValue(new PlatformState("AA:BB:CC:00:11:22"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(HomeScreen.INSTANCE), ((BackAction) activity.backHandler).backStack.entries);
+        assertFalse(activity.getSharedPreferences("camera_gps_prefs", 0).getBoolean("is_first_launch", true));
+        CameraDevice camera = Durations.logDatabase(ContextUtils.databaseProvider(activity)).getCameraDeviceDao().get("AA:BB:CC:00:11:22");
+        assertTrue(camera.deviceEnabled);
     }
 
     @Test
