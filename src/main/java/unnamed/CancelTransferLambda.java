@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The photo grid's cancel button: drops the camera's pending transfer. */
+/** The photo grid's cancel button: stops the camera's listing or download under way (the remote's action job). */
 public final class CancelTransferLambda implements NoArgFunction {
     public final WifiRemoteConnector repository;
     public final String sourceId;
@@ -14,7 +14,7 @@ public final class CancelTransferLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        repository.cancelPending(sourceId);
+        repository.cancelCapture(sourceId);
         return kotlin.Unit.INSTANCE;
     }
 }

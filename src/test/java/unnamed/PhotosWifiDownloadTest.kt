@@ -110,14 +110,14 @@ class PhotosWifiDownloadTest {
     }
 
     @Test
-    fun downloadCancelledWhileTheRemoteRunsEndsAsCancelled() {
+    fun downloadCancelledFromTheGridEndsAsCancelled() {
         val connector = connect()
         val image = browse(connector, "DSC00001.JPG").images.single()
         camera.stalled = true
         connector.downloadImages(key, listOf(ImageRequest(image.handle, ImageKind.Original)))
         val deadline = System.currentTimeMillis() + 10_000
         while (camera.operations.none { it.code == 0x101B } && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        connector.cancelCapture(key)
+        CancelTransferLambda(connector, key, 0).invoke()
         while (store.find(key)!!.state.imageTransfer.state != TransferState.Cancelled && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(TransferProgress(TransferState.Cancelled, "DSC00001.JPG", 0L, 0L, 0, 1), store.find(key)!!.state.imageTransfer)
         assertEquals(SessionStatus.Ready, store.find(key)!!.state.phase)
