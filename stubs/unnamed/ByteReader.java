@@ -70,4 +70,9 @@ public final class ByteReader {
         content.render(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** mutableStateOf under the name AnimatableState calls. */
+    public static MutableValueState stateOf(Object value) {
+        return mutableState(value);
+    }
 }

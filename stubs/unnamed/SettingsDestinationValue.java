@@ -63,4 +63,14 @@ public final class SettingsDestinationValue {
     public static MutableValueFlow create(Object value) {
         return new MutableValueFlow(value);
     }
+
+    /** Compose animation's default bounds of an Animatable: unbounded vectors of 1 to 4 floats. */
+    public static final FloatVector lowerBound1D = FloatVector.filled(1, Float.NEGATIVE_INFINITY);
+    public static final FloatVector lowerBound2D = FloatVector.filled(2, Float.NEGATIVE_INFINITY);
+    public static final FloatVector lowerBound3D = FloatVector.filled(3, Float.NEGATIVE_INFINITY);
+    public static final FloatVector lowerBound4D = FloatVector.filled(4, Float.NEGATIVE_INFINITY);
+    public static final FloatVector upperBound1D = FloatVector.filled(1, Float.POSITIVE_INFINITY);
+    public static final FloatVector upperBound2D = FloatVector.filled(2, Float.POSITIVE_INFINITY);
+    public static final FloatVector upperBound3D = FloatVector.filled(3, Float.POSITIVE_INFINITY);
+    public static final FloatVector upperBound4D = FloatVector.filled(4, Float.POSITIVE_INFINITY);
 }

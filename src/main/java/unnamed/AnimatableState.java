@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a value animated through typeConverter. Both snapTo and animateTo run their work through
  * mutatorMutex.
@@ -8,8 +10,8 @@ public final class AnimatableState {
     public final TwoWayConverter typeConverter;
     public final Object initialValue;
     public final AnimationStateHolder animationState;
-    public final MutableStateValue isRunning;
-    public final MutableStateValue valueState;
+    public final MutableValueState isRunning;
+    public final MutableValueState valueState;
     public final MutatorLock mutatorMutex;
     public final Scheduler anchorHolder;
     public final FloatVector defaultLowerBound;
