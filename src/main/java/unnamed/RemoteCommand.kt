@@ -2,13 +2,13 @@ package unnamed
 
 /**
  * A command of the camera's BLE remote, written to ff01; its name travels in the remoteCommand extra.
- * The payloads are the bytes of UiHelpers' bytes1and* arrays.
+ * The payloads are UiHelpers' bytes1and* arrays.
  */
 enum class RemoteCommand(@JvmField val payload: ByteArray) {
-    ShutterHalfPress(byteArrayOf(1, 7)),
-    ShutterHalfRelease(byteArrayOf(1, 6)),
-    ShutterFullPress(byteArrayOf(1, 9)),
-    ShutterFullRelease(byteArrayOf(1, 8));
+    ShutterHalfPress(UiHelpers.bytes1and7),
+    ShutterHalfRelease(UiHelpers.bytes1and6),
+    ShutterFullPress(UiHelpers.bytes1and9),
+    ShutterFullRelease(UiHelpers.bytes1and8);
 
     companion object {
         @JvmField
@@ -24,12 +24,12 @@ enum class CommandResult { NotSent, TimedOut, Confirmed }
 /** The ff02 answer awaited: 3 is focus confirmed, 4 is shutter active. */
 class ResponseMatcher(@JvmField val kind: Int) {
     fun matches(value: ByteArray): Boolean =
-        value.contentEquals(if (kind == 3) byteArrayOf(2, 63, 32) else byteArrayOf(2, -96, 32))
+        value.contentEquals(if (kind == 3) UiHelpers.bytes2And63And32 else UiHelpers.bytes2Minus96And32)
 }
 
 object Payloads {
     @JvmField
-    val keepAlive: ByteArray = byteArrayOf(1, 6)
+    val keepAlive: ByteArray = UiHelpers.secondBytes1and6
 
     // The BLE session's values, the bytes of UiHelpers' singleOneBytes, secondSingleOneBytes, singleZeroBytes,
     // bytes3120, bytes3131, bytes2Minus96And0 and bytes1and20.
