@@ -42,4 +42,9 @@ object CoroutineBuilders {
 
     /** withContext under the name TimedRetryCoroutine calls it. */
     suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withContext(context, block)
+
+    /** launch of a state machine's body (PtpSessionCoroutine). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: PtpSessionCoroutine, defaults: Int): TransferJob =
+        launch(scope, context, start, { block.invokeSuspending(this) }, defaults)
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * method casts the fields for one use and works only on an instance built by the matching
  * constructor.
  */
-class BackgroundTintHelper {
+class BackgroundTintHelper : PtpCommandQueue {
     var view: Any? = null
     var drawableManager: Any? = null
     var backgroundTintInfo: Any? = null
@@ -39,6 +39,14 @@ class BackgroundTintHelper {
         this.view = view
         this.drawableManager = ContextHelper.instance()
     }
+
+    // The command queue under the names PtpSessionCoroutine's command loop reads.
+    override val log get() = drawableManager
+    override val commands get() = (backgroundTintInfo as RequestChannel).channel
+    override var current: Any?
+        get() = internalTintInfo
+        set(value) { internalTintInfo = value }
+    override suspend fun send(command: PtpCommand) = (view as UserView).send(command)
 
     constructor(log: UserView, scope: SessionScope) {
         view = log
@@ -118,7 +126,7 @@ class BackgroundTintHelper {
         while (true) {
             val request = ChannelResults.valueOrNull(channel.tryReceive()) as PtpRequest?
             if (request == null) {
-                (job as SessionJob).cancel(null)
+                (job as Job).cancel(null)
                 return
             }
             request.response.complete(closed)
@@ -142,7 +150,7 @@ class BackgroundTintHelper {
             return ClosedResponse.INSTANCE
         }
         try {
-            return h.response.await() as PtpResponse
+            return h.response.await() as PtpResult
         } catch (e: CancellationException) {
             h.response.cancel(null)
             throw e

@@ -85,6 +85,9 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
         this.cache = attrs
     }
 
+    /** The wrapped attributes (TintTypedArray's TypedArray). */
+    val typedArray: Any? get() = cache
+
     constructor(runnable: Runnable) {
         context = CopyOnWriteArrayList<Any?>()
         cache = HashMap<Any?, Any?>()

@@ -2,11 +2,8 @@ package unnamed
 
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** What a PTP operation came back with. */
@@ -30,32 +27,32 @@ class PtpCommand(
     @JvmField val maxLength: Int,
 ) {
     @JvmField val response = CompletableDeferred<PtpResult>()
+
+    constructor(opcode: Int, params: List<Long>, flag: Boolean, data: ByteArray?, timeoutMs: Long, maxLength: Int) : this(opcode, params, data, timeoutMs, maxLength)
 }
 
-/**
- * The PTP/IP command connection: operations wait in a 64-slot queue and run one at a time, each
- * under its own timeout; closing completes the running and all queued ones as cancelled.
- */
-class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport, PtpCommandQueue, PtpDevice {
-    override val commands = Channel<PtpCommand>(64)
-    override var current: Any? = null
-    private var transactionId = 0L
-    @Volatile var connected = true
-        private set
-    override val log = com.evvatix.logging.logging()
-    private val job = scope.launch { runCommands() }
+/** The queue's names for a command and for the result of a closed queue. */
+typealias PtpRequest = PtpCommand
 
-    suspend fun request(opcode: Int, params: List<Long>, data: ByteArray? = null, timeoutMs: Long = 3000L, maxLength: Int = 8388608): PtpResult {
-        require(timeoutMs > 0L && maxLength in 0..8388608)
-        val command = PtpCommand(opcode, params, data, timeoutMs, maxLength)
-        if (commands.trySend(command).isFailure) return CommandCancelled
-        try {
-            return command.response.await()
-        } catch (e: CancellationException) {
-            command.response.cancel()
-            throw e
-        }
-    }
+object ClosedResponse {
+    @JvmField val INSTANCE: PtpResult = CommandCancelled
+}
+
+/** What the queue (BackgroundTintHelper) runs each command's exchange on. */
+typealias UserView = PtpClient
+
+/**
+ * The PTP/IP command connection: operations wait in the 64-slot queue (BackgroundTintHelper) and run one at
+ * a time, each under its own timeout; closing completes the running and all queued ones as cancelled.
+ */
+class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) : CommandTransport, PtpDevice {
+    private var transactionId = 0L
+    private val queue = BackgroundTintHelper(this, ContextScope(scope.coroutineContext))
+    /** Whether the command loop still runs. */
+    val connected: Boolean get() = (queue.job as Job).isActive
+
+    suspend fun request(opcode: Int, params: List<Long>, data: ByteArray? = null, timeoutMs: Long = 3000L, maxLength: Int = 8388608): PtpResult =
+        queue.submitRequest(opcode, params, false, data, timeoutMs, maxLength) as PtpResult
 
     /** [request] called with a state machine's own continuation: the result, or COROUTINE_SUSPENDED. */
     fun executeOperation(opcode: Int, params: List<Any?>, flag: Boolean, data: ByteArray?, timeoutMs: Long, maxLength: Int, continuation: Continuation): Any? =
@@ -70,22 +67,11 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
         continuation.suspending { (request(opcode, params, null, 3000L, maxLength) as? PtpResponse)?.takeIf { it.isOk }?.payload }
 
     /** Writes a camera control (0x9207); the data is at most 12 bytes short of the packet ceiling. */
-    override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult {
-        require(data.size <= 8388596)
-        return request(0x9207, params, data.copyOf(), timeoutMs.toLong())
-    }
-
-    /** PtpSessionCoroutine's command loop (state 2): one command at a time under its timeout; closing cancels the rest. */
-    private suspend fun runCommands() {
-        try {
-            PtpSessionCoroutine(this, null, 2).invokeSuspending(null)
-        } finally {
-            connected = false
-        }
-    }
+    override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult =
+        queue.submitBytes(params, data, timeoutMs.toLong()) as PtpResult
 
     /** One transaction: the request, the data-out phase if any, the data-in phase if any, the response. */
-    override suspend fun send(command: PtpCommand): PtpResult {
+    suspend fun send(command: PtpCommand): PtpResult {
         val transaction = ++transactionId
         val request = littleEndian(10 + 4 * command.params.size)
             .putInt(if (command.data != null) 2 else 1).putShort(command.opcode.toShort()).putInt(transaction.toInt())
@@ -119,10 +105,7 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
     }
 
     /** Stops the queue: the running and the queued operations complete as cancelled. */
-    fun close() {
-        commands.close()
-        job.cancel()
-    }
+    fun close() = queue.cancelAll()
 
     @JvmField var events: PtpIpConnection? = null
     private var handles: List<Long> = emptyList()
