@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ContextKeys {
     public static final Object ACTIVITY = new Object();
+
+    /** kotlinx.coroutines' CoroutineExceptionHandler key as CoroutineLauncher names it. */
+    public static final CoroutineContextKey JOB = new CoroutineContextKey() {
+    };
 }

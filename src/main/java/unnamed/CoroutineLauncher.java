@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Runs block in a scope whose context also holds this launcher under ContextKeys.JOB. At most one
  * job is tracked at a time.
@@ -41,7 +43,7 @@ public final class CoroutineLauncher implements LifecycleObserver, ExceptionHand
         if (job != null) {
             // cancel and dispose act the same: the job is disposed and the field cleared, so a
             // later start finds nothing to cancel.
-            job.dispose(new CancelCause((byte) 1));
+            job.cancel(new CancelCause((byte) 1));
         }
         this.job = null;
     }
@@ -50,7 +52,7 @@ public final class CoroutineLauncher implements LifecycleObserver, ExceptionHand
     public final void dispose() {
         final Job job = this.job;
         if (job != null) {
-            job.dispose(new CancelCause((byte) 1));
+            job.cancel(new CancelCause((byte) 1));
         }
         this.job = null;
     }
