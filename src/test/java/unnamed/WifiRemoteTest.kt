@@ -99,6 +99,18 @@ class WifiRemoteTest {
     }
 
     @Test
+    fun aReleaseTheCameraRefusesRejectsTheShotAndBothButtonsAreLetGo() {
+        camera.properties.remove(0xD2C2)
+        permissionsAnswered(true, null)
+        awaitState { it.phase == SessionStatus.Ready }
+        connector.startShooting(key)
+        assertEquals(CaptureStatus.Rejected, awaitState { it.capture != CaptureStatus.Shooting && it.capture != CaptureStatus.Idle }.capture)
+        val controls = camera.operations.filter { it.code == 0x9207 }
+        assertEquals(listOf(0xD2C1L, 0xD2C2L, 0xD2C2L, 0xD2C1L), controls.map { it.params[0] })
+        assertArrayEquals(byteArrayOf(1, 0), controls[3].data)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun liveViewFramesMarkTheRemoteStreaming() {
         camera.liveViewUrl = camera.liveViewAddress
