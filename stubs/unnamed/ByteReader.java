@@ -75,4 +75,9 @@ public final class ByteReader {
     public static MutableValueState stateOf(Object value) {
         return mutableState(value);
     }
+
+    /** mutableStateOf under the name AnnotatedTextHolder calls. */
+    public static MutableValueState createState(Object value) {
+        return mutableState(value);
+    }
 }

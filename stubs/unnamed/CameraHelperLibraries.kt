@@ -199,7 +199,10 @@ class NodeSet : ItemSet {
     override fun add(item: Any?) = items.add(item)
 }
 class ListMap : HashMap<Any?, Any?>()
-open class ChangeObserver
+open class ChangeObserver() {
+    /** Under this name too the measure block of a text link's range; the stand-in lays out nothing with it. */
+    constructor(holder: AnnotatedTextHolder, range: Range) : this()
+}
 class CallbackStore {
     fun getAll(): Array<Any?> = arrayOf()
 }

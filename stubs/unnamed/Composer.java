@@ -357,4 +357,16 @@ public class Composer {
         }
         endGroupInternal();
     }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public boolean changedSize(int size) {
+        return changed(size);
+    }
 }

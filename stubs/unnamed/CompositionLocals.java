@@ -8,4 +8,12 @@ public final class CompositionLocals {
             return new DensityInfo(1.0F, 1.0F);
         }
     });
+
+    /** Compose UI's LocalUriHandler. */
+    public static final CompositionLocalKey LOCAL_CONFIG = new CompositionLocalKey(new ResourceProvider() {
+        @Override
+        public Object invoke() {
+            return new LocalConfig();
+        }
+    });
 }

@@ -47,4 +47,8 @@ object CoroutineBuilders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: PtpSessionCoroutine, defaults: Int): TransferJob =
         launch(scope, context, start, { block.invokeSuspending(this) }, defaults)
+
+    /** Compose UI's Modifier.pointerHoverIcon(icon), which R8 put in the same holder: the modifier followed by the icon's element. */
+    @JvmStatic
+    fun padded(modifier: Modifier, icon: ya): Modifier = modifier.then(PointerHoverIconElement(icon))
 }

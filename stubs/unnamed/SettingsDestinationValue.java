@@ -73,4 +73,9 @@ public final class SettingsDestinationValue {
     public static final FloatVector upperBound2D = FloatVector.filled(2, Float.POSITIVE_INFINITY);
     public static final FloatVector upperBound3D = FloatVector.filled(3, Float.POSITIVE_INFINITY);
     public static final FloatVector upperBound4D = FloatVector.filled(4, Float.POSITIVE_INFINITY);
+
+    /** Compose UI's Modifier.composed(factory); the stand-in materializes nothing, so the modifier stays as it is. */
+    public static Modifier composed(Modifier modifier, CallbackHandler factory) {
+        return modifier;
+    }
 }

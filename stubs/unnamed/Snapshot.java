@@ -6,4 +6,9 @@ public interface Snapshot {
     default OneArgFunction getReadObserver() {
         return null;
     }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties); the stand-in keeps no semantics. */
+    static Modifier create(Modifier modifier, boolean mergeDescendants, CallbackHandler properties) {
+        return modifier;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed
 import android.text.Layout
 
 class TextLayout(@JvmField val layout: Layout) {
+    /** Its lines as Compose text's MultiParagraph. */
+    @JvmField val paragraph = ParagraphLayout(layout)
+
     fun lineEndOffset(line: Int): Int = layout.getLineEnd(line)
 
     fun horizontal(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds annotated text with link ranges and composes one clickable, hover-tracked area per
  * non-empty link range.

@@ -26,8 +26,19 @@ public final class EffectBlock implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    public AnnotationState annotationState;
+
+    /** Kind 20: a text link's interaction collector; the stand-in interaction source sends none, so it ends at once. */
+    public EffectBlock(AnnotationState annotationState, Continuation completion, byte kind) {
+        this(null, null, null, completion, kind);
+        this.annotationState = annotationState;
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 20) {
+            return Unit.INSTANCE;
+        }
         PlatformState status = (PlatformState) statusState.getValue();
         if (status != null && cameraDeviceDao.get(status.address) == null) {
             String name = context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(status.address).getName();

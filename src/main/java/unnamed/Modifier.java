@@ -14,4 +14,8 @@ public interface Modifier {
         }
         return new v00(this, modifier);
     }
+
+    default Modifier apply(Modifier modifier) {
+        return then(modifier);
+    }
 }

@@ -48,6 +48,7 @@ public final class UiHelpers {
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] vectorClipPathAttrs = {android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
     public static final int[] drawableAttrs = {android.R.attr.drawable};
+    public static final ya POINTER_ICON = ya.HAND;
     public static final int[] animatedVectorAttrs = {android.R.attr.name, android.R.attr.animation};
     public static final float[] labLookupTable = new float[91];
     /**
