@@ -1,9 +1,8 @@
 package unnamed
 
-/** Opens the photo browser while its listing of up to [slots] images is requested. */
+/** Opens the photo browser (MappingCallback 9) while its listing from [slots] is requested. */
 class ActionRequest(@JvmField val slots: Int?) : (WifiRemoteUiState) -> WifiRemoteUiState {
-    override fun invoke(state: WifiRemoteUiState): WifiRemoteUiState =
-        WifiRemoteUiState.copy(state, false, false, null, null, false, state.photoBrowser.copy(isOpen = true, hasError = false), null, 1535)
+    override fun invoke(state: WifiRemoteUiState) = MappingCallback(9).invoke(state) as WifiRemoteUiState
 }
 
 /** Marks [items] as requested, so that a second request for them is dropped. */
