@@ -51,4 +51,8 @@ object CoroutineBuilders {
     /** Compose UI's Modifier.pointerHoverIcon(icon), which R8 put in the same holder: the modifier followed by the icon's element. */
     @JvmStatic
     fun padded(modifier: Modifier, icon: ya): Modifier = modifier.then(PointerHoverIconElement(icon))
+
+    /** A gesture scope's pointer events into sink: no pointer input reaches the stand-in, so there is none to pass on. */
+    @JvmStatic
+    fun collectEvents(scope: GestureScope, sink: PointerEventSink) {}
 }
