@@ -4,4 +4,9 @@ package unnamed;
 public abstract class BaseLayout {
     public BaseLayout node = this;
     public BaseLayout child;
+
+    /** The kinds of node it is (4 draw, 2 layout), those of it and the nodes after it, and its coordinator. */
+    public int kindMask;
+    public int aggregateMask;
+    public NodeCoordinator coordinator;
 }

@@ -17,4 +17,9 @@ public final class Closeables {
     /** Compose foundation's update of an inner style node after its state changed; the stand-in draws nothing. */
     public static void updateInner(StyleInnerNode innerNode) {
     }
+
+    /** Compose UI's IntSize.toSize: two ints packed in a long to two floats packed. */
+    public static long toPackedSize(long size) {
+        return DrawScope.packFloats((float) (int) (size >> 32), (float) (int) size);
+    }
 }

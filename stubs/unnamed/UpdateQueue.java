@@ -13,4 +13,8 @@ public final class UpdateQueue {
     public void enqueue(Object item) {
         items.add(item);
     }
+
+    public void add(Object item) {
+        enqueue(item);
+    }
 }

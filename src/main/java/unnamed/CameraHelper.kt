@@ -39,6 +39,16 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     @JvmField
     var state: Any? = null
 
+    // Under this name also Compose UI's DrawContext: the canvas, density, layout direction and size of a draw.
+    var canvas: Canvas? = null
+    var densityScope: Density? = null
+    var layoutDirection: LayoutDirection? = null
+    var size = 0L
+
+    fun setCoordinator(density: Density?) {
+        densityScope = density
+    }
+
     /**
      * Each kind fills the fields with different types, and every method casts the fields it reads.
      * The kind must therefore match the methods later called, or a cast fails.
