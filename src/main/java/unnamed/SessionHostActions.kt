@@ -29,23 +29,22 @@ internal object SessionHostActions {
         // The session lives in a scope of its own, so that it can still ask the camera to turn its Wi-Fi
         // off while the attempt is being cancelled.
         val sessionScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val failure = Ref.ObjectRef<Any?>()
+        val transport = Ref.ObjectRef<Any?>()
+        val shutdown = Ref.ObjectRef<Any?>().apply { element = PairingStatus.NotRequested }
         val session = try {
             host.commandSink.connect(address, sessionScope)
         } catch (e: Throwable) {
             sessionScope.cancel()
-            if (e !is CancellationException) {
-                val failure = (e as? WifiRemoteException)?.failure ?: ErrorCode.ProtocolError
-                host.stateStore.update(key, WifiRemoteUiState(SessionStatus.Failed, failure, false, null, false, false, null, null, 8188))
-            }
+            if (e !is CancellationException) failure.element = (e as? WifiRemoteException)?.failure ?: ErrorCode.ProtocolError
+            withContext(NonCancellable) { RemoteAttemptCoroutine(failure, transport, host, key, shutdown, 2).invoke(this) }
             throw e
         }
+        transport.element = session
         val requests = Channel<Unit>(Channel.CONFLATED)
         host.session = PhotoSession(session, host, key)
         host.attemptScope = scope
         host.shutterRequests = requests
-        val failure = Ref.ObjectRef<Any?>()
-        val transport = Ref.ObjectRef<Any?>().apply { element = session }
-        val shutdown = Ref.ObjectRef<Any?>().apply { element = PairingStatus.NotRequested }
         scope.launch {
             try {
                 awaitCancellation()

@@ -59,7 +59,7 @@ internal class WifiRemoteConnector(
     internal var attemptJob by ::connectJob
     internal val activeConnection get() = ::session
     internal val connectionStatus get() = statusFlow::value
-    internal val pendingKeys get() = connectedDeviceFlow
+    internal val pendingKeys get() = eventBus
 
     fun requestSession(value: String, slots: Int? = null) {
         startAction(value, ActionRequest(slots)) { it.requestContent(slots) }
@@ -275,6 +275,3 @@ internal class WifiRemoteConnector(
         stateStore.update(value, update(currentState) as WifiRemoteUiState)
     }
 }
-
-/** Frees the camera [key] held for an attempt. */
-internal fun MutableStateFlow<String?>.release(key: String) = compareAndSet(key, null)

@@ -35,6 +35,7 @@ class WifiRemoteTest {
     private val store = ConfigStore()
     private lateinit var connector: WifiRemoteConnector
     private val key = "AA:BB:CC:DD:EE:FF"
+    private val released = mutableListOf<String>()
 
     @Before
     fun setUp() {
@@ -51,7 +52,7 @@ class WifiRemoteTest {
                 ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")), ClassParameter.from(InetAddress::class.java, cameraAddress))))
         val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
         shadowOf(manager).setLinkProperties(wifi, links)
-        connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
+        connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { released += it }, null, null)
     }
 
     @After
@@ -95,6 +96,9 @@ class WifiRemoteTest {
         connector.disconnect(key)
         val closed = awaitState { it.phase == SessionStatus.Idle }
         assertEquals(PairingStatus.Confirmed, closed.wifiShutdown)
+        // The BLE controls are given back last in the cleanup.
+        while (connector.connectJob != null) Thread.sleep(20)
+        assertEquals(listOf(key), released)
         assertEquals(0x1003, camera.operations.last().code)
     }
 
