@@ -1,13 +1,14 @@
-// Stands in for Compose UI's AnnotatedString.Range: an item over start..end of a text, with a tag.
+// Stands in for Compose UI's AnnotatedString.Range (ag under R8's name): an item over start..end of a text, with a tag.
 package unnamed;
 
-public class Range {
+public class Range extends ag {
     public final Object item;
     public final int start;
     public final int end;
     public final String tag;
 
     public Range(int start, int end, Object item, String tag) {
+        super(start, end, item);
         this.item = item;
         this.start = start;
         this.end = end;
