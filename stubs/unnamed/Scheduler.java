@@ -5,6 +5,9 @@ package unnamed;
 public class Scheduler implements ValueMapper {
     public final Object threshold;
 
+    /** The default spec, without a threshold (R8's d). */
+    public static final Scheduler d = new Scheduler(null);
+
     public Scheduler(Object threshold) {
         this.threshold = threshold;
     }

@@ -11,4 +11,7 @@ object so {
         CoroutineBuilders.launch(scope, context, start, block, defaults)
 
     suspend fun b0(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = ContextSwitch.runIn(context, block)
+
+    /** withContext under a second R8 name. */
+    suspend fun y(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = b0(context, block)
 }
