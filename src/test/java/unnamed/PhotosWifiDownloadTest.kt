@@ -84,6 +84,15 @@ class PhotosWifiDownloadTest {
         return store.find(key)!!.state.photoBrowser
     }
 
+    /** Asks for [items] until the remote takes them: the listing's job may still be ending, and it runs one action at a time. */
+    private fun download(connector: WifiRemoteConnector, items: List<ImageRequest>) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.find(key)!!.state.photoBrowser.requested.isEmpty() && System.currentTimeMillis() < deadline) {
+            connector.downloadImages(key, items)
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun cameraObjectsAreListedAsShots() {
         val connector = connect()
@@ -100,7 +109,7 @@ class PhotosWifiDownloadTest {
         val connector = connect()
         val browser = browse(connector, "DSC00001.JPG", "DSC00002.ARW", "DSC00003.JPG", "DSC00004.JPG")
         camera.objects.remove(0x10003L)
-        connector.downloadImages(key, browser.images.map { ImageRequest(it.handle, ImageKind.Original) })
+        download(connector, browser.images.map { ImageRequest(it.handle, ImageKind.Original) })
         val deadline = System.currentTimeMillis() + 10_000
         while (store.find(key)!!.state.imageTransfer.state != TransferState.Failed && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(TransferProgress(TransferState.Failed, "DSC00003.JPG", 0L, 0L, 2, 4), store.find(key)!!.state.imageTransfer)
@@ -114,7 +123,7 @@ class PhotosWifiDownloadTest {
         val connector = connect()
         val image = browse(connector, "DSC00001.JPG").images.single()
         camera.stalled = true
-        connector.downloadImages(key, listOf(ImageRequest(image.handle, ImageKind.Original)))
+        download(connector, listOf(ImageRequest(image.handle, ImageKind.Original)))
         val deadline = System.currentTimeMillis() + 10_000
         while (camera.operations.none { it.code == 0x101B } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         CancelTransferLambda(connector, key, 0).invoke()
