@@ -7,7 +7,9 @@ import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.net.RouteInfo
+import android.media.ExifInterface
 import android.provider.MediaStore
+import java.io.File
 import java.net.InetAddress
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
@@ -23,12 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The photo browser and downloads over the Wi-Fi remote's PTP/IP session from the stand-in camera. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotosWifiDownloadTest {
     private val camera = StandInWifiCamera()
     private val app = RuntimeEnvironment.getApplication()
@@ -107,14 +111,18 @@ class PhotosWifiDownloadTest {
     @Test
     fun selectedPhotosDownloadInTurnUntilOneIsNotSaved() {
         val connector = connect()
-        val browser = browse(connector, "DSC00001.JPG", "DSC00002.ARW", "DSC00003.JPG", "DSC00004.JPG")
+        camera.objects[0x10009L] = StandInWifiCamera.StoredObject("DSC00009.HIF", 0x3801, File("src/test/data/photos-sample.heic").readBytes())
+        browse(connector, "DSC00001.JPG", "DSC00002.ARW", "DSC00003.JPG", "DSC00004.JPG")
         camera.objects.remove(0x10003L)
-        download(connector, browser.images.map { ImageRequest(it.handle, ImageKind.Original) })
+        // The HEIF is asked for as JPEG; a JPEG asked for as JPEG is dropped.
+        download(connector, listOf(ImageRequest(0x10009L, ImageKind.Jpeg), ImageRequest(0x10001L, ImageKind.Jpeg)) +
+            (0x10001L..0x10004L).map { ImageRequest(it, ImageKind.Original) })
         val deadline = System.currentTimeMillis() + 10_000
         while (store.find(key)!!.state.imageTransfer.state != TransferState.Failed && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(TransferProgress(TransferState.Failed, "DSC00003.JPG", 0L, 0L, 2, 4), store.find(key)!!.state.imageTransfer)
+        assertEquals(TransferProgress(TransferState.Failed, "DSC00003.JPG", 0L, 0L, 3, 5), store.find(key)!!.state.imageTransfer)
+        assertEquals("TestMake", ExifInterface(pictures.files.getValue("DSC00009.JPG")).getAttribute("Make"))
         assertArrayEquals(Random(1).nextBytes(599_999), pictures.files.getValue("DSC00002.ARW").readBytes())
-        assertEquals(listOf(0x10001L, 0x10001L, 0x10002L, 0x10002L, 0x10003L), camera.operations.filter { it.code == 0x101B }.map { it.params[0] })
+        assertEquals(listOf(0x10009L, 0x10001L, 0x10001L, 0x10002L, 0x10002L, 0x10003L), camera.operations.filter { it.code == 0x101B }.map { it.params[0] })
         assertNull(pictures.files["DSC00004.JPG"])
     }
 
