@@ -13,10 +13,12 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The session's settings. */
 interface ReceiveState
@@ -143,7 +145,13 @@ class LocationTransmitter(
         lastLocation = null
     }
 
-    override fun onLocationChanged(location: Location) = onLocation(LocationData(location.latitude, location.longitude, location.time), location.time)
+    /** The platform's fixes reach [onLocation] through the tracker (notifyLocation). */
+    private val tracker = LocationTracker().also { it.listener = this }
+
+    override fun onLocationChanged(location: Location) {
+        tracker.fix = LocationData(location.latitude, location.longitude, location.time) to TimeValue(location.time)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { tracker.notifyLocation() }
+    }
 
     override fun onLocation(location: LocationData, timestamp: Long) {
         if (lastLocation == null) events.tryEmit(TransmissionEvent.LocationAcquired)
