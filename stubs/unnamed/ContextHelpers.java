@@ -1,21 +1,17 @@
-// Stands in for kotlin's CoroutineContext.Element defaults (plus, get, minusKey) as CoroutineLauncher calls them, and for Compose UI's node helpers R8 put under the same name.
+// Stands in for kotlin's CoroutineContext.Element defaults (plus, get, minusKey) as CoroutineLauncher calls them (StdlibHelpers'), and for Compose UI's node helpers R8 put under the same name.
 package unnamed;
 
 public final class ContextHelpers {
     public static CoroutineContext plus(CoroutineContextElement element, CoroutineContext context) {
-        return view(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+        return StdlibHelpers.plusContext(element, context);
     }
 
     public static CoroutineContextElement get(CoroutineContextElement element, CoroutineContextKey key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+        return (CoroutineContextElement) StdlibHelpers.getElement(element, key);
     }
 
     public static CoroutineContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
-        return view(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
-    }
-
-    static CoroutineContext view(kotlin.coroutines.CoroutineContext context) {
-        return context instanceof CoroutineContext ? (CoroutineContext) context : new CoroutineContextBridge(context);
+        return StdlibHelpers.minusContextKey(element, key);
     }
 
     /** Compose UI's requireCoordinator(kind) of a node: the coordinator it is attached to. */

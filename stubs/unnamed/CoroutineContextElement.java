@@ -1,9 +1,8 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element as CoroutineLauncher implements it (its R8 forms, the kotlin ones by default).
+// Stands in for kotlin.coroutines.CoroutineContext.Element as CoroutineLauncher implements it: its R8 forms beside the
+// kotlin ones (ContextEntry).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface CoroutineContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+public interface CoroutineContextElement extends ContextEntry {
     @Override
     CoroutineContextKey getKey();
 
@@ -14,24 +13,4 @@ public interface CoroutineContextElement extends CoroutineContext, kotlin.corout
     Object fold(SuspendFunction2 operation, Object initial);
 
     CoroutineContext minusKey(CoroutineContextKey key);
-
-    @Override
-    default <E extends Element> E get(Key<E> key) {
-        return Element.DefaultImpls.get(this, key);
-    }
-
-    @Override
-    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return Element.DefaultImpls.fold(this, initial, operation);
-    }
-
-    @Override
-    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return Element.DefaultImpls.plus(this, context);
-    }
-
-    @Override
-    default kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-        return Element.DefaultImpls.minusKey(this, key);
-    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under the name CoroutineLauncher gives it.
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the name CoroutineLauncher gives it (ContextKey).
 package unnamed;
 
-public interface CoroutineContextKey extends kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> {
+public interface CoroutineContextKey extends ContextKey {
 }
