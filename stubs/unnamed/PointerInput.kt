@@ -60,7 +60,7 @@ class SelectionItem(@JvmField val id: Long, @JvmField val selected: Boolean, @Jv
 }
 
 /** PointerEvent: its changes and its type. */
-class PointerEventData(@JvmField val items: List<SelectionItem>, @JvmField val type: Int)
+class PointerEventData(@JvmField val items: List<SelectionItem>, @JvmField val type: Int) : q12()
 
 /** AwaitPointerEventScope as a press handler uses it. */
 interface EventScope {

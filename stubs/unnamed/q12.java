@@ -1,5 +1,5 @@
-// Stands in for a Compose UI holder value under its R8 name.
+// Stands in for Compose UI's PointerEvent under its R8 name (PointerEventData carries its changes).
 package unnamed;
 
-public final class q12 {
+public class q12 {
 }
