@@ -151,9 +151,11 @@ class DeviceRegistry(
         pending?.request?.deferred?.deferred?.cancel(kotlinx.coroutines.CancellationException(reason))
     }
 
+    /** Lets the camera go: what waits in its queue fails, and its GATT link is closed. */
     fun release(address: String, reason: String) {
         clearSession(address, reason)
         synchronized(sessions) { sessions.remove(address.uppercase(Locale.ROOT)) }
+        (deviceInfo?.connections?.remove(address.uppercase(Locale.ROOT)) as GattConnection?)?.gatt?.run { disconnect(); close() }
     }
 
     companion object {

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.location.Location
+import android.location.LocationManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToneGenerator
+
+/** A camera's session as the service's start intents drive it, at the stand-in camera and in the service's log. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceSessionTest {
+    private val run = ServiceRun()
+    private val session get() = run.service.appComponent.cameraController
+
+    /** Issue #4 job 2: a connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */
+    @Test
+    fun connectRequestLinksTheBondedCameraAndAThrowingConnectFails() {
+        assertEquals(3, run.start(null, run.address.lowercase()))
+        assertTrue(run.logged("Service initialized") && run.service.appComponent.bluetoothDelegate.connections.containsKey(run.address))
+        assertFalse(session.statusTracker.getDevice(run.address)!!.connected)
+        // The adapter refuses a malformed address.
+        run.start(null, "AA:BB")
+        assertTrue(run.logged("Failed to connect to device, bluetooth is likely turned off"))
+        assertEquals(HandshakeState.Error, session.statusTracker.getDevice("AA:BB")!!.phase)
+    }
+
+    /** Job 4: authentication failures retry three times with the policy's backoff, then give up. */
+    @Test
+    fun authFailuresRetryThreeTimesThenGiveUp() {
+        run.camera.status = 5
+        run.start(null, run.address)
+        run.camera.connect()
+        run.until(500) { run.logged("Pairing retries exhausted for " + run.address) }
+        assertTrue(run.logged("Pairing retries exhausted for " + run.address))
+        assertEquals(3, session.statusTracker.getDevice(run.address)!!.retryCount)
+    }
+
+    /** Job 6: a disconnect is logged with its status and the camera's session is cleared. */
+    @Test
+    fun disconnectIsLoggedAndClearsTheCamera() {
+        run.connect()
+        run.camera.disconnect(8)
+        run.until { run.logged("Device ${run.address} disconnected (status=8)") }
+        assertTrue(run.logged("Device ${run.address} disconnected (status=8)"))
+        assertNull(session.statusTracker.getDevice(run.address))
+    }
+
+    /** Job 10: with event sounds on, the first fix after none sounds through the service's tone generator. */
+    @Test
+    fun firstFixSoundsWhenEventSoundsAreOn() {
+        run.app.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("transmission_event_sounds_enabled", true).apply()
+        run.connect()
+        val locations = shadowOf(run.app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8584; longitude = 2.2945 })
+        run.until { ShadowToneGenerator.getPlayedTones().isNotEmpty() }
+        assertEquals(25, ShadowToneGenerator.getPlayedTones().single().type())
+    }
+}
