@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToneGenerator
 /** A camera's session as the service's start intents drive it, at the stand-in camera and in the service's log. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSessionTest {
-    private val run = ServiceRun()
+    private val run = BleServiceRun()
     private val session get() = run.service.appComponent.cameraController
 
     /** Issue #4 job 2: a connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /** How the service lets cameras go and stops, at the stand-in camera and in the service's log. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceStopTest {
-    private val run = ServiceRun()
+    private val run = BleServiceRun()
 
     /** Issue #4 job 7: stop-related requests are ignored without a session; a camera still away 30 s after its loss is released, and the service stops. */
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The service as the system runs it (one instance, numbered start commands), a stand-in camera and the lines the app logs. */
-class ServiceRun {
+class BleServiceRun {
     val address = "AA:BB:CC:DD:EE:01"
     val app = RuntimeEnvironment.getApplication()
     val logs = CopyOnWriteArrayList<String>()
