@@ -29,19 +29,19 @@ class BleServiceRun {
     }
 
     fun start(action: String?, address: String?): Int =
-        service.onStartCommand(Intent(action).putExtra("address", address), 0, ++startId).also { until { false } }
+        service.onStartCommand(Intent(action).putExtra("address", address), 0, ++startId).also { until(5) { false } }
 
-    /** A connect request, then the camera answers and the handshake runs. */
+    /** A connect request, then the camera answers, the handshake runs and fixes go to the camera. */
     fun connect() {
         start(null, address)
         camera.connect()
-        until { camera.writes.size >= 3 }
+        until { service.appComponent.cameraController.wifiMtuNegotiator.transmitting }
     }
 
     fun logged(line: String) = logs.any { it.endsWith(line) }
 
     /** Runs the main looper (the service's coroutines, GATT callbacks) until [done]; the session's collectors run on the IO dispatcher. */
-    fun until(steps: Int = 20, done: () -> Boolean) {
+    fun until(steps: Int = 200, done: () -> Boolean) {
         for (step in 0 until steps) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

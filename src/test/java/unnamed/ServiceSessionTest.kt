@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import android.location.LocationManager
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToneGenerator
 
 /** A camera's session as the service's start intents drive it, at the stand-in camera and in the service's log. */
@@ -56,6 +58,8 @@ class ServiceSessionTest {
     fun firstFixSoundsWhenEventSoundsAreOn() {
         run.app.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("transmission_event_sounds_enabled", true).apply()
         run.connect()
+        // A phone has been up longer than the sound's 1.5 s throttle.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         val locations = shadowOf(run.app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8584; longitude = 2.2945 })

@@ -43,7 +43,7 @@ class ServiceStopTest {
         adapter.setEnabled(true)
         run.start(null, run.address)
         run.app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
-        run.until { false }
+        run.until { run.logs.count { it == "Bluetooth is disabled, will shutdown service" } == 2 }
         assertEquals(2, run.logs.count { it == "Bluetooth is disabled, will shutdown service" })
     }
 
