@@ -1,11 +1,19 @@
-// Stands in for a text field's drag observer holder: the handler a drag's positions go to; and for a pager's scope holder (s).
+// Stands in for a text field's drag observer holder: the handler a drag's positions go to; for a pager's scope holder (s); and for a screen's holder of the context (owner) its commands run with.
 package unnamed;
+
+import android.content.Context;
 
 public final class ScopeHolder {
     public final Handler handler;
+    public Context owner;
 
     public ScopeHolder(Handler handler) {
         this.handler = handler;
+    }
+
+    public ScopeHolder(Context owner) {
+        this((Handler) null);
+        this.owner = owner;
     }
 
     public interface Handler {

@@ -1,8 +1,10 @@
-// Stands in for the Compose part UiHelpers calls StringEquality; it draws nothing.
+// Stands in for Kotlin's Intrinsics.areEqual under the name UiHelpers' device list calls StringEquality.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringEquality {
     public static boolean sameText(String text, String text2) {
-        return false;
+        return Intrinsics.areEqual(text, text2);
     }
 }

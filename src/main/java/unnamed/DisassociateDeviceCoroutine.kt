@@ -31,12 +31,12 @@ class DisassociateDeviceCoroutine(
         val controls = ((context.applicationContext as CameraGpsApplication).lazyRepository.value as CameraConnectionManager).controls
 
         // Disconnect only when no address is given or it is the current camera
-        if (address == null || StringCompare.equalsIgnoreCase(controls.statusFlow.value, address)) {
-            // The mode is read before disconnecting so capture can still be cancelled on it
+        if (address == null || StringCompare.equalsIgnoreCase(controls.connectedDeviceState.value, address)) {
+            // The camera is read before disconnecting so its capture can still be cancelled
             // afterwards.
-            val wasConnected = controls.modeFlow
+            val wasConnected = controls.connectedDeviceState.value
             controls.disconnect(address)
-            wasConnected?.cancelCapture()
+            wasConnected?.let(controls::cancelCapture)
         }
 
         // Stop presence observation

@@ -17,7 +17,10 @@ class RemoteShutterRequest(@JvmField val address: String) : ServiceRequest
 
 class ShutterSequenceRequest(@JvmField val address: String) : ServiceRequest
 
-class ShutdownRequest(@JvmField val address: String) : ServiceRequest
+class ShutdownRequest(@JvmField val address: String) : ServiceRequest {
+    /** The device screen's form; the id is not read. */
+    constructor(requestId: Int, macAddress: String) : this(macAddress)
+}
 
 class RemoteCommandRequest(@JvmField val address: String, @JvmField val command: RemoteCommand) : ServiceRequest
 

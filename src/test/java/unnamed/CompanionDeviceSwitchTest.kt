@@ -1,5 +1,6 @@
 package unnamed
 
+import android.companion.CompanionDeviceManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CompanionDeviceSwitchTest {
@@ -49,5 +51,22 @@ class CompanionDeviceSwitchTest {
         assertTrue(events[0] is PressRelease && (events[0] as PressRelease).press === press)
         assertTrue(events[1] is PressCancel)
         assertNull(pressState.value)
+    }
+
+    @Test
+    fun switchOffAsksTheServiceToShutTheCameraDownAndOnObservesItAgain() {
+        val app = RuntimeEnvironment.getApplication()
+        val cdm = app.getSystemService(CompanionDeviceManager::class.java)!!
+        shadowOf(cdm).addAssociation("AA:BB:CC:DD:EE:01")
+        val device = AssociatedDevice2(1, "aa:bb:cc:dd:ee:01", "A7", null, true)
+
+        CompanionDeviceUtils.stopLocationService(app, device, cdm, 1, false)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN", intent.action)
+        assertEquals("AA:BB:CC:DD:EE:01", intent.getStringExtra("address"))
+        assertNull(shadowOf(cdm).lastObservingDevicePresenceDeviceAddress)
+
+        CompanionDeviceUtils.stopLocationService(app, device, cdm, 1, true)
+        assertEquals("aa:bb:cc:dd:ee:01", shadowOf(cdm).lastObservingDevicePresenceDeviceAddress)
     }
 }
