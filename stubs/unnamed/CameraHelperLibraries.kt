@@ -32,6 +32,7 @@ class SharedTask(@JvmField val deferred: Deferred<Any?>) {
     fun isFinished(): Boolean = deferred.isCompleted
     fun isRunning(): Boolean = deferred.isActive
     suspend fun await(): Any? = deferred.await()
+    fun await(continuation: Continuation): Any? = continuation.suspending { deferred.await() }
     fun cancel(cause: Throwable?) = deferred.cancel(cause?.let { kotlinx.coroutines.CancellationException(it.message, it) })
 }
 class SharedCall(@JvmField val task: SharedTask) {

@@ -40,6 +40,10 @@ object CoroutineBuilders {
     fun startAsync(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Deferred<Any?> =
         scope.async(block = block)
 
+    /** async under the name CoroutineTask calls it, awaited with the caller's continuation. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): SharedTask = SharedTask(startAsync(scope, block, defaults))
+
     /** withContext under the name TimedRetryCoroutine calls it. */
     suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withContext(context, block)
 

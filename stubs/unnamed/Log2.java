@@ -22,6 +22,10 @@ public final class Log2 {
         throw new java.util.NoSuchElementException();
     }
 
+    public static void illegalState(String message) {
+        Errors.illegalState(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.view.View
 import java.io.File
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +18,11 @@ class ConvertCoroutine private constructor(
     constructor(cacheDir: File, info: ObjectInfo, repository: CacheRepository, completion: Any?) : this(0, cacheDir, info, repository)
 
     constructor(sink: CacheSink, saved: FlagHolder, holder: SinkHolder, completion: Any?, kind: Int) : this(kind, sink, saved, holder)
+
+    /** The text input host CoroutineTask kind 0 reads under this name: its view; attach holds the session until cancelled. */
+    val view: View get() = first as View
+
+    fun attach(coordinator: EventCoordinator, continuation: Continuation): Any? = continuation.suspending { awaitCancellation() }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 23) {

@@ -20,7 +20,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
     @JvmField val thirdArg: Any?
     @JvmField val fourthArg: Any?
 
-    constructor(scopeArg: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
+    constructor(scopeArg: Any?, first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         this.scope = scopeArg
         this.firstArg = first
@@ -29,14 +29,14 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
         this.fourthArg = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         this.secondArg = second
         this.thirdArg = third
         this.fourthArg = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         this.firstArg = first
         this.secondArg = second
@@ -44,7 +44,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
         this.fourthArg = fourth
     }
 
-    constructor(channel: MessageChannel, target: String, options: SendOptions, callback: Callback?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(channel: MessageChannel, target: String, options: SendOptions, callback: CallbackHandler?, completion: Continuation?) : super(2, completion) {
         this.caseIndex = 5
         this.firstArg = channel
         this.thirdArg = target
@@ -59,23 +59,23 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
     override operator fun invoke(scope: Any?, cv: Any?): Any? {
         when (this.caseIndex.toInt()) {
             0 -> {
-                (create(cv as Continuation<Any?>, scope as CoroutineScope) as CoroutineTask).invokeSuspend(Unit)
+                (create(cv as Continuation, scope as CoroutineScope) as CoroutineTask).invokeSuspend(Unit)
                 // Case 0 reports suspended whatever invokeSuspend returned, because its body only
                 // finishes by throwing.
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // Only case 8 casts the receiver to ScrollHandle, so this branch must stay ahead of
             // the shared fallback below.
-            8 -> return (create(cv as Continuation<Any?>, scope as ScrollHandle) as CoroutineTask).invokeSuspend(Unit)
+            8 -> return (create(cv as Continuation, scope as ScrollHandle) as CoroutineTask).invokeSuspend(Unit)
         }
-        return (create(cv as Continuation<Any?>, scope as CoroutineScope) as CoroutineTask).invokeSuspend(Unit)
+        return (create(cv as Continuation, scope as CoroutineScope) as CoroutineTask).invokeSuspend(Unit)
     }
 
     /**
      * Cases that pass this.scope through ignore value. Cases that set task.scope = value get their
      * receiver here, and they must not lose it when the constructor leaves scope null.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         when (this.caseIndex.toInt()) {
             0 -> {
                 val task = CoroutineTask(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, completion, 0.toByte())
@@ -98,7 +98,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
                 return task
             }
             5 -> {
-                val task = CoroutineTask(this.firstArg as MessageChannel, this.thirdArg as String, this.fourthArg as SendOptions, this.secondArg as Callback?, completion)
+                val task = CoroutineTask(this.firstArg as MessageChannel, this.thirdArg as String, this.fourthArg as SendOptions, this.secondArg as CallbackHandler?, completion)
                 task.scope = value
                 return task
             }
@@ -156,7 +156,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
                 }
                 // The callback sees the coordinator before appContext does, so it must not rely on
                 // appContext.coordinator being set yet.
-                val callback = this.secondArg as Callback?
+                val callback = this.secondArg as CallbackHandler?
                 if (callback != null) {
                     callback.invoke(coordinator)
                 }
@@ -446,7 +446,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
                     val coroutineScope = this.scope as CoroutineScope
                     // The reply waiter is created before sending. It is cancelled if the send is
                     // refused, and NotSent is returned without suspending.
-                    val deferred = CoroutineBuilders.async(coroutineScope, ReplyWaiter(channel, target, this.secondArg as Callback?, null), 1)
+                    val deferred = CoroutineBuilders.async(coroutineScope, ReplyWaiter(channel, target, this.secondArg as CallbackHandler?, null), 1)
                     if (!channel.send(target, this.fourthArg as SendOptions)) {
                         deferred.cancel(null)
                         return DeliveryStatus.NotSent
@@ -688,8 +688,8 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
          * Returns a copy of the state with its flags cleared, through the copyWith masks.
          */
         @JvmStatic
-        fun resetState(kj: SessionState): SessionState {
-            return SessionState.copyWith(kj, false, false, null, null, false, WifiRemoteUiState.copyWith(kj.uiState, false, false, null, 0, 0, false, null, 253), null, 7679)
+        fun resetState(kj: WifiRemoteUiState): WifiRemoteUiState {
+            return WifiRemoteUiState.copyWith(kj, false, false, null, null, false, PhotoBrowserState.copy(kj.photoBrowser, false, false, null, 0, 0, false, null, 253), null, 7679)
         }
     }
 }

@@ -43,4 +43,13 @@ public final class Durations {
     public static long fromInt(int value, java.util.concurrent.TimeUnit unit) {
         return unit.toMillis(value);
     }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        JobChecks.ensureActive(context);
+    }
+
+    /** kotlinx.coroutines' context.job. */
+    public static kotlinx.coroutines.Job job(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -41,3 +41,8 @@ object Payloads {
     @JvmField val STATUS_REQUEST_VALUE: ByteArray = byteArrayOf(2, -96, 0)
     @JvmField val STATUS_ACK_PAYLOAD: ByteArray = byteArrayOf(1, 20)
 }
+
+// The merged send-with-reply body (CoroutineTask kind 5) names the remote, its command and the result so.
+typealias MessageChannel = RemoteControlManager
+typealias SendOptions = RemoteCommand
+typealias DeliveryStatus = CommandResult

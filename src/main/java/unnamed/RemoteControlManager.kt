@@ -90,3 +90,10 @@ class ShutterSequenceTask(
         Unit
     }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** The ff02 answer that [matcher] accepts (any, when null), or null after 3 s: the waiting half of sendAndAwait. */
+class ReplyWaiter(val remote: RemoteControlManager, val address: String, val matcher: CallbackHandler?, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = withTimeoutOrNull(3000L) {
+        remote.statuses.first { it.first == address && matcher?.invoke(it.second) != false }
+    }
+}

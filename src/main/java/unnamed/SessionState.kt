@@ -154,4 +154,6 @@ internal class SessionState(
 /** Where the camera is: its network, host and PTP/IP port (a preference may point the port elsewhere). */
 class AppContext(@JvmField val network: android.net.Network?, @JvmField val host: String) {
     @JvmField var port: Int = SessionState.PTP_IP_PORT
+    /** The text input session's coordinator, which CoroutineTask kind 0 publishes under this name. */
+    @JvmField var coordinator: EventCoordinator? = null
 }

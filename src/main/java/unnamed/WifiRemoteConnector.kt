@@ -30,7 +30,7 @@ internal class WifiRemoteConnector(
     private val eventBus: DeviceRegistryEvents,
     private val connectionHandle: SessionConfig?,
     private val settings: DeviceRegistry?,
-) {
+) : SessionHost {
 
     private val logger = logging()
 
@@ -267,6 +267,9 @@ internal class WifiRemoteConnector(
         job.invokeOnCompletion { if (connectJob === job) connectJob = null }
         job.start()
     }
+
+    override fun getStore() = stateStore
+    override fun update(key: String, update: StateUpdate) = updateState(key, MappingCallback(update.kind))
 
     fun updateState(value: String, update: (WifiRemoteUiState) -> Any?) {
         val currentState = stateStore.find(value)?.state ?: return

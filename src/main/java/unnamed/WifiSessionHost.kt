@@ -38,3 +38,12 @@ interface WifiSessionHost {
     suspend fun transferItem(id: Long, details: ImageKind, callback: CallbackHandler): Any? =
         TODO("downloads run on a PhotoSession")
 }
+
+/** A session request that CoroutineTask kind 9 runs for a camera, its failures shown in the photo browser. */
+interface SessionConnector {
+    fun connect(key: String, params: ConnectParams, continuation: Continuation): Any?
+}
+
+interface ConnectParams
+
+typealias SessionError = WifiRemoteException
