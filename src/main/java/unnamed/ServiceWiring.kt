@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /** Runs the service's session requests: a start without an address, and a camera's shutdown. */
@@ -68,15 +70,24 @@ class ServiceLazyInit(val service: LocationSenderService, val mode: Byte) : () -
 }
 
 /**
- * The service's long-running collectors: 8 plays the transmission sounds through the service's
- * tone holder, 23 hands every value of the registrar's state flow to its CallbackSet.
+ * The service's long-running collectors: 8 plays the transmission sounds (the transmitter's and the
+ * session's events) through the service's tone holder, 23 hands every value of the registrar's state flow to its CallbackSet.
  */
 class LaunchBlock(val target: Any, continuation: Continuation<Unit>?, val mode: Byte) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
         if (mode.toInt() == 8) {
             val service = target as LocationSenderService
-            service.appComponent.cameraController.wifiMtuNegotiator.events.collect { service.toneHolder?.playSoundForEvent(it) }
+            val session = service.appComponent.cameraController
+            // The session's events sound too: a finished handshake as camera connected, a disconnect as camera disconnected.
+            val cameras = session._events.mapNotNull {
+                when (it) {
+                    is HandshakeCompleted -> TransmissionEvent.CameraConnected
+                    is DeviceDisconnectedMessage -> TransmissionEvent.CameraDisconnected
+                    else -> null
+                }
+            }
+            merge(session.wifiMtuNegotiator.events, cameras).collect { service.toneHolder?.playSoundForEvent(it) }
         } else {
             val registrar = target as CameraHelper
             val callbacks = registrar.cache as CallbackSet

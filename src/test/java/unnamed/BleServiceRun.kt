@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.content.Intent
+import android.location.LocationManager
 import android.os.Looper
 import com.pellalio.cameragps.service.LocationSenderService
 import java.time.Duration
@@ -35,7 +36,7 @@ class BleServiceRun {
     fun connect() {
         start(null, address)
         camera.connect()
-        until { service.appComponent.cameraController.wifiMtuNegotiator.transmitting }
+        until { shadowOf(app.getSystemService(LocationManager::class.java)).locationUpdateListeners.isNotEmpty() }
     }
 
     fun logged(line: String) = logs.any { it.endsWith(line) }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,17 +54,19 @@ class ServiceSessionTest {
         assertNull(session.statusTracker.getDevice(run.address))
     }
 
-    /** Job 10: with event sounds on, the first fix after none sounds through the service's tone generator. */
+    /** Job 10: with event sounds on, the camera's handshake, the first fix and the disconnect sound through the service's tone generator. */
     @Test
-    fun firstFixSoundsWhenEventSoundsAreOn() {
+    fun eventSoundsFollowTheCameraAndTheFirstFix() {
         run.app.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("transmission_event_sounds_enabled", true).apply()
+        // A phone has been up longer than the sounds' throttles.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         run.connect()
-        // A phone has been up longer than the sound's 1.5 s throttle.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         val locations = shadowOf(run.app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8584; longitude = 2.2945 })
-        run.until { ShadowToneGenerator.getPlayedTones().isNotEmpty() }
-        assertEquals(25, ShadowToneGenerator.getPlayedTones().single().type())
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8584; longitude = 2.2945; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+        run.until { ShadowToneGenerator.getPlayedTones().size == 2 }
+        run.camera.disconnect(8)
+        run.until { ShadowToneGenerator.getPlayedTones().size == 3 }
+        assertEquals(listOf(24, 25, 28), ShadowToneGenerator.getPlayedTones().map { it.type() }.sorted())
     }
 }
