@@ -22,4 +22,9 @@ public final class Closeables {
     public static long toPackedSize(long size) {
         return DrawScope.packFloats((float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** Compose UI's awaitPointerEventScope: runs the gesture handler in the target's pointer scope. */
+    public static Object withScope(GestureTarget target, GestureHandler handler, Continuation continuation) {
+        return handler.invoke(target, ContinuationBridge.kotlinView(continuation));
+    }
 }

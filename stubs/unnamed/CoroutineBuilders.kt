@@ -44,6 +44,10 @@ object CoroutineBuilders {
     @JvmStatic
     fun async(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): SharedTask = SharedTask(startAsync(scope, block, defaults))
 
+    /** Ends the text input session the ref holds (CoroutineTask kind 2): the stand-in holds none, the ref is cleared. */
+    @JvmStatic
+    fun release(sink: SinkHolder) { sink.e = null }
+
     /** withContext under the name TimedRetryCoroutine calls it. */
     suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.withContext(context, block)
 

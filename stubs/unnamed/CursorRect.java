@@ -9,4 +9,8 @@ public final class CursorRect {
         this.left = left;
         this.right = right;
     }
+
+    public CursorRect(float left, float top, float right, float bottom) {
+        this(left, right);
+    }
 }

@@ -30,6 +30,11 @@ public final class LayoutResult implements nh1 {
         return multiParagraph.wordBoundary(offset);
     }
 
+    /** The cursor's rectangle at offset: no text is laid out, so an empty one. */
+    public CursorRect cursorRect(int offset) {
+        return new CursorRect(0f, 0f);
+    }
+
     public ResolvedDirection directionAt(int offset) {
         return ResolvedDirection.Ltr;
     }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class Lists {
+   public static List plus(java.util.Collection list, Object element) {
+      return kotlin.collections.CollectionsKt.plus(list, element);
+   }
+
    public static List listOf(Object... elements) {
       return kotlin.collections.CollectionsKt.listOf(elements);
    }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class RecomposeScope extends ScopeUpdate {
     public TwoArgFunction updateBlock;
+    /** The composition that releases this scope (Recomposer's run releases every scope before its loop). */
+    public ScopeOwner owner;
 }

@@ -26,4 +26,9 @@ public final class ResultUtil {
     public static void throwOnFailure(Object result) {
         Updater.throwOnFailure(result);
     }
+
+    /** Compose runtime's snapshotFlow. */
+    public static DataFlow toFlow(ValueLambda read) {
+        return new SnapshotValues(read);
+    }
 }

@@ -5,6 +5,13 @@ interface ScrollLogic {
     suspend fun scroll(priority: Priority, step: ScrollStep)
 
     fun convert(value: Long): Long
+
+    /** Drag scrolling's conversions on the scroll's axis (CoroutineTask kind 8). */
+    fun axisValue(offset: Long): Float
+    fun reverseIfNeeded(offset: Long): Long
+    fun consumedValue(offset: Long): Float
+    fun adjustOffset(offset: Long): Long
+    fun toOffset(value: Float): Long
 }
 
 /** kotlin.jvm.internal.Ref.LongRef. */
