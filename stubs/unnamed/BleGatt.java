@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawContext under the files' name (size D, canvas m, density p, direction y, transform e, layer f, with setters), which also names the camera settings' BLE store (J, Y).
+// Stands in for Compose UI's DrawContext under the files' name (size D, canvas m, density p, direction y, transform e, layer f, with setters); the camera settings' BLE store of that name is CameraHelper (J, Y).
 package unnamed;
 
 public class BleGatt {
@@ -8,7 +8,6 @@ public class BleGatt {
     private pw canvas = new pw();
     private qb0 density;
     private f41 layoutDirection = f41.Ltr;
-    private final java.util.Map<String, java.util.Map<lu, fw>> settings = new java.util.LinkedHashMap<>();
 
     public long D() {
         return size;
@@ -40,15 +39,5 @@ public class BleGatt {
 
     public void g0(long size) {
         this.size = size;
-    }
-
-    /** Whether settings are held for the camera. */
-    public boolean J(String address) {
-        return settings.containsKey(address);
-    }
-
-    /** Stores a setting's state for the camera. */
-    public void Y(String address, lu setting, fw state) {
-        settings.computeIfAbsent(address, key -> new java.util.LinkedHashMap<>()).put(setting, state);
     }
 }

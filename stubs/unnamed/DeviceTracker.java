@@ -1,11 +1,7 @@
-// Stands in for the camera settings' BLE writer under the files' name (store f, settings e, scope g, jobs h), which also names the NavigationEventDispatcher (c adds a handler).
+// Stands in for the NavigationEventDispatcher under the files' name (c adds a handler); the camera settings' writer of that name is EventCoordinator.
 package unnamed;
 
 public class DeviceTracker {
-    public Object e = new BleGatt();
-    public Object f;
-    public Object g;
-    public Object h = new java.util.LinkedHashMap();
     public final java.util.List<k20> handlers = new java.util.ArrayList<>();
 
     public static void c(DeviceTracker dispatcher, k20 handler) {

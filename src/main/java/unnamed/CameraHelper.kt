@@ -203,10 +203,13 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     val deviceStates: Any? get() = context
     fun unpairDevice(address: String) = (state as GattConnectionManager).unpair(address)
     val gattClient: GattConnectionManager get() = state as GattConnectionManager
-    fun setCharacteristicState(address: String, characteristic: CameraCharacteristic, value: CharacteristicState) =
+    fun setCharacteristicState(address: String, characteristic: lu, value: CharacteristicState) =
         (context as ConfigStore).updateDevice(address, object : DeviceUpdate {
             override fun apply(state: DeviceState) = state.copy(characteristics = state.characteristics + (characteristic to value))
         })
+    // The device screen's names: whether the camera's session is there, and a setting's state stored.
+    fun J(address: String) = isConnected(address)
+    fun Y(address: String, setting: lu, state: fw) = setCharacteristicState(address, setting, state as CharacteristicState)
     /** Starts the camera's remote status session (ff02) when it has the remote's ff01; false without it. */
     fun startSession(address: String): Boolean {
         if (!hasWriteCharacteristic(address)) return false

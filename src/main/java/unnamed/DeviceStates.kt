@@ -26,13 +26,16 @@ data class DeviceState(
     val locationChannel: ChannelState = ChannelState(),
     @JvmField val transfer: WifiRemoteUiState = WifiRemoteUiState(null, null, false, null, false, false, null, null, 8191),
     val pairing: Int = PairingState.INITIAL,
-    val characteristics: Map<CameraCharacteristic, CharacteristicState> = emptyMap(),
-) : DeviceSession {
+    val characteristics: Map<lu, CharacteristicState> = emptyMap(),
+) : vv(phase), DeviceSession {
     /** The link's phase as the coordinator reads it. */
     val status: HandshakeState get() = phase
 
-    fun characteristicState(characteristic: CameraCharacteristic): CharacteristicState =
-        characteristics[characteristic] ?: CharacteristicState(false)
+    fun characteristicState(characteristic: lu): CharacteristicState =
+        characteristics[characteristic] ?: CharacteristicState()
+
+    /** The setting's state as the device screen reads it. */
+    override fun a(setting: lu): fw = characteristicState(setting)
 
     /** The Wi-Fi remote's state (WifiRemoteConnector reads it as state). */
     val state: WifiRemoteUiState get() = transfer
@@ -130,8 +133,8 @@ class ConfigStore : MessageRouter {
 
     fun ensureDevice(address: String, update: DeviceUpdate) = edit(address, true, update)
     fun updateDevice(address: String, update: DeviceUpdate) = edit(address, false, update)
-    /** The camera as the device screen reads it; no setting states are held yet. */
-    fun a(address: String): vv? = getDevice(address)?.let { vv(it.status, emptyMap()) }
+    /** The camera as the device screen reads it. */
+    fun a(address: String): vv? = getDevice(address)
     fun getDevice(address: String): DeviceState? = map[address.uppercase(Locale.ROOT)]
     fun find(address: String): DeviceState? = getDevice(address)
     val stateFlow: cw2 get() = devices
@@ -166,14 +169,21 @@ class ConfigStore : MessageRouter {
     }
 }
 
-/** A camera characteristic the coordinator refreshes while the camera is transmitting; none so far. */
-enum class CameraCharacteristic(@JvmField val uuid: String) {
+/** A camera setting (lu on the device screen): a characteristic holding one byte, 1 on or 0 off. */
+interface lu {
+    val uuid: String
+}
+
+/** The camera settings the coordinator refreshes while the camera is transmitting; the tree names none. */
+enum class CameraCharacteristic(override val uuid: String) : lu {
     ;
 }
 
-/** A refreshed characteristic's progress. */
-data class CharacteristicState(val inProgress: Boolean = false, val completed: Boolean = false) {
-    constructor(inProgress: Boolean) : this(inProgress, false)
-}
+/**
+ * A camera setting's state (fw on the device screen): whether the camera offers it, its value if known, whether a
+ * read or write is under way, and whether the last one ended without a value.
+ */
+data class CharacteristicState(val supported: Boolean? = null, val value: Boolean? = null, val inProgress: Boolean = false,
+    val completed: Boolean = false) : fw(supported, value, inProgress, completed)
 
 typealias DeviceStateStore = ConfigStore

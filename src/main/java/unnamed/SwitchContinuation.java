@@ -456,13 +456,13 @@ public final class SwitchContinuation implements ns0 {
                 lu setting = (lu) this.second;
                 Boolean enabled = (Boolean) o;
                 boolean enabledValue = enabled;
-                BleManager bleManager = viewModel.c;
-                DeviceTracker deviceTracker = bleManager.j;
-                ConfigStore configStore = (ConfigStore) deviceTracker.f;
+                DeviceSessionController bleManager = viewModel.c;
+                EventCoordinator deviceTracker = bleManager.connectionManager;
+                ConfigStore configStore = (ConfigStore) deviceTracker.second;
                 // Locale.ROOT keeps the upper-cased address the same on every device locale, so
                 // map lookups keep matching.
                 String upperCase = address.toUpperCase(Locale.ROOT);
-                BleGatt bleGatt = (BleGatt) deviceTracker.e;
+                CameraHelper bleGatt = (CameraHelper) deviceTracker.first;
                 if (bleGatt.J(upperCase)) {
                     vv device = configStore.a(upperCase);
                     if ((device == null ? null : device.b) == up.Transmitting) {
@@ -478,7 +478,7 @@ public final class SwitchContinuation implements ns0 {
                                     // launched. Its job is kept under (address, setting), so a
                                     // later call for the same pair replaces the map entry.
                                     bleGatt.Y(upperCase, setting, fw.a(settingState, null, true, false, 3));
-                                    ((LinkedHashMap) deviceTracker.h).put(new jw1(upperCase, setting), CoroutineBuilders.H((u50) deviceTracker.g, null, null, new ku(deviceTracker, upperCase, setting, enabledValue, settingState, null), 3));
+                                    ((LinkedHashMap) deviceTracker.fourth).put(new jw1(upperCase, setting), CoroutineBuilders.H((u50) deviceTracker.third, null, null, new ku(deviceTracker, upperCase, setting, enabledValue, settingState, null), 3));
                                 }
                             }
                         }

@@ -1,17 +1,12 @@
 package unnamed;
 
-/** A camera's state as the device screen reads it: its link phase (b) and its settings (a). */
-public class vv {
+/** A camera's state as the device screen reads it (DeviceState): its link phase (b) and its settings (a). */
+public abstract class vv {
     public final HandshakeState b;
-    private final java.util.Map<lu, fw> settings;
 
-    public vv(HandshakeState b, java.util.Map<lu, fw> settings) {
+    protected vv(HandshakeState b) {
         this.b = b;
-        this.settings = settings;
     }
 
-    public fw a(lu setting) {
-        fw state = settings.get(setting);
-        return state == null ? new fw(null, null, false) : state;
-    }
+    public abstract fw a(lu setting);
 }
