@@ -968,6 +968,8 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
         return (cache as RecordStore).get(key.uppercase(Locale.ROOT), kind)
     }
 
+    fun read(key: String, kind: RecordKind, continuation: Continuation): Any? = continuation.suspending { read(key, kind) }
+
     fun storeBytes(key: String, currentDate: String, value: ByteArray): Boolean {
         return (cache as RecordStore).put(key.uppercase(Locale.ROOT), BytesRecord(currentDate, value))
     }

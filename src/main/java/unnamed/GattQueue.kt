@@ -45,6 +45,9 @@ class FailureResult(@JvmField val code: ResultCode) : EventResult()
 
 typealias ServiceSuccess = SuccessResult
 typealias ServiceFailure = FailureResult
+typealias DataResult = SuccessResult
+typealias ReadRequest = ReadOperation
+val SuccessResult.data: ByteArray? get() = value
 
 /** The result a queued operation waits for; BleEventHandler completes it with X. */
 class OperationResult {

@@ -12,4 +12,9 @@ public final class ServiceHolder {
     public ServiceHolder(RetryPolicy retryPolicy) {
         this.retryPolicy = retryPolicy;
     }
+
+    /** The camera helper under the name a setting's read (CoroutineTask kind 1) gives it. */
+    public Object getService() {
+        return cameraHelper;
+    }
 }
