@@ -210,6 +210,7 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     // The device screen's names: whether the camera's session is there, and a setting's state stored.
     fun J(address: String) = isConnected(address)
     fun Y(address: String, setting: lu, state: fw) = setCharacteristicState(address, setting, state as CharacteristicState)
+    fun write(address: String, setting: lu, state: fw) = Y(address, setting, state)
     /** Starts the camera's remote status session (ff02) when it has the remote's ff01; false without it. */
     fun startSession(address: String): Boolean {
         if (!hasWriteCharacteristic(address)) return false

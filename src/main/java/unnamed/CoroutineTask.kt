@@ -175,7 +175,7 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
             }
             1 -> {
                 val options = this.fourthArg as FontOptions
-                val copy = this.thirdArg as CopyCoroutine
+                val copy = this.thirdArg as lu
                 val key = this.secondArg as String
                 val holder = this.firstArg as ServiceHolder
                 val coroutineScope = this.scope as CoroutineScope

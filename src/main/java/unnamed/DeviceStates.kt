@@ -174,6 +174,9 @@ interface lu {
     val uuid: String
 }
 
+/** The setting's characteristic under the name a setting's read (CoroutineTask kind 1) gives it. */
+val lu.id: String get() = uuid
+
 /** The camera settings the coordinator refreshes while the camera is transmitting; the tree names none. */
 enum class CameraCharacteristic(override val uuid: String) : lu {
     ;
@@ -184,6 +187,13 @@ enum class CameraCharacteristic(override val uuid: String) : lu {
  * read or write is under way, and whether the last one ended without a value.
  */
 data class CharacteristicState(val supported: Boolean? = null, val value: Boolean? = null, val inProgress: Boolean = false,
-    val completed: Boolean = false) : fw(supported, value, inProgress, completed)
+    val completed: Boolean = false) : fw(supported, value, inProgress, completed) {
+    /** A setting's read (CoroutineTask kind 1): R8's defaults mask 4 leaves inProgress false. */
+    constructor(supported: Boolean?, value: Boolean?, completed: Boolean, defaults: Int) : this(supported, value, false, completed)
+
+    val enabled: Boolean? get() = value
+}
+
+typealias FontOptions = CharacteristicState
 
 typealias DeviceStateStore = ConfigStore
