@@ -2,6 +2,8 @@
 // its clock never runs, so no frame loop starts and an animation ends at once at its target.
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class AnimationController(initial: Any?) {
     @JvmField val currentValue = MutableValueState(initial)
     @JvmField val targetValue = MutableValueState(initial)
@@ -29,6 +31,35 @@ class AnimationController(initial: Any?) {
     fun finish() {
         currentValue.setValue(targetValue.getValue())
         seekFraction = 0f
+    }
+
+    // R8's names (gh2), as the snap body reads them: the target and current states, the lock and the state it
+    // guards, the frame time and its callback, the progress, the seeking animation and the total duration.
+    val b get() = targetValue
+    val c get() = currentValue
+    @JvmField val k = Mutex()
+    val d: Any? get() = targetValue.getValue()
+    var m by ::lastFrameTime
+    val p: (Long) -> Unit = { lastFrameTime = it }
+    val i = bx1 { seekFraction }
+    var o: zg2?
+        get() = pendingAnimation as zg2?
+        set(value) { pendingAnimation = value }
+    val f = 0L
+
+    fun q() = reset()
+    fun v(fraction: Float) = setFraction(fraction)
+    fun l(value: Any?) = currentValue.setValue(value)
+    fun x() = finish()
+
+    /** Ending, seeking or restarting the animations: the stand-in runs none, so there is nothing to do. */
+    fun o() {}
+    fun s() {}
+    fun y() {}
+
+    companion object {
+        @JvmField val t = rf(1f)
+        @JvmField val s = rf(0f)
     }
 }
 

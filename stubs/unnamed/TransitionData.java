@@ -28,4 +28,16 @@ public class TransitionData {
     public void setFraction(float value) {
         fraction = value;
     }
+
+    /** R8's names (w83): r sets the target, o the play time; j ends the transition, which the stand-in never runs. */
+    public void r(Object value) {
+        setTarget(value);
+    }
+
+    public void o(long nanos) {
+        setPlayTime(nanos);
+    }
+
+    public void j() {
+    }
 }

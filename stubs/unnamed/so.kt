@@ -14,4 +14,13 @@ object so {
 
     /** withContext under a second R8 name. */
     suspend fun y(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = b0(context, block)
+
+    /** The context's frame clock (Compose's monotonicFrameClock); the stand-in draws no frames, so [FrameClock.a] runs the callback at once. */
+    @JvmStatic
+    fun E(context: CoroutineContext): FrameClock = FrameClock
+
+    object FrameClock {
+        /** withFrameNanos: the callback gets the current time. */
+        fun a(onFrame: (Long) -> Unit) = onFrame(System.nanoTime())
+    }
 }

@@ -145,6 +145,7 @@ class ConfigStore : MessageRouter {
     })
     fun get(address: String): DeviceState? = getDevice(address)
     fun put(address: String, state: WifiRemoteUiState) = update(address, state)
+    fun onStateChanged(address: String, state: WifiRemoteUiState) = update(address, state)
 
     /** The service's names (its status tracker): update adds the camera if new, replace starts it afresh. */
     fun update(address: String, update: DeviceUpdate) = ensureDevice(address, update)

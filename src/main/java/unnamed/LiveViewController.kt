@@ -17,6 +17,10 @@ class LiveViewController(@JvmField val logger: KmLog) {
 
     suspend fun sendCommand(code: Int, pressed: Boolean): PtpResult = checkNotNull(control).setLiveView(code, pressed)
 
+    /** The release body's names (ButtonController): a button press or release, and whether a shot is under way. */
+    suspend fun sendButton(code: Int, pressed: Boolean) = sendCommand(code, pressed)
+    @JvmField var busy = false
+
     companion object {
         /** A press the camera accepted is [ProbePending]: the sequence goes on. */
         @JvmStatic

@@ -110,7 +110,7 @@ class WifiCameraCoroutine private constructor(
             service: LocationSenderService,
             target: CameraTarget,
         ) {
-            service.deviceMutex.withLock {
+            service.serviceState.withLock {
                 // Throws ClassCastException for any target that is not an AddressedCameraTarget;
                 // the mutex serialises registry updates.
                 service.deviceRegistry.update(

@@ -60,6 +60,15 @@ internal class WifiRemoteConnector(
     internal val activeConnection get() = ::session
     internal val connectionStatus get() = statusFlow::value
     internal val pendingKeys get() = eventBus
+    // ... and the attempt body (WifiCameraCoroutine) under these: its session on the camera's own network for camera
+    // [key], the attempt's number, shutter requests, state listener, scope, remote and live view job.
+    internal suspend fun connect(key: String, scope: CoroutineScope): WifiSessionHost = commandSink.connect("", scope)
+    internal val attemptNumber get() = attemptCount
+    internal var liveViewChannel by ::shutterRequests
+    internal val listener get() = stateStore
+    internal var scope by ::attemptScope
+    internal var remote by ::session
+    internal var liveViewJob: Job? = null
 
     fun requestSession(value: String, slots: Int? = null) {
         startAction(value, ActionRequest(slots)) { it.requestContent(slots) }

@@ -52,3 +52,7 @@ typealias CloseConfirmation = PairingStatus
 typealias RemoteTransport = WifiSessionHost
 internal typealias WifiRemoteSession = WifiRemoteConnector
 typealias AnimationScaleObserver = ContentChangeObserver
+typealias WifiFailureReason = ErrorCode
+typealias WifiRemote = WifiSessionHost
+internal typealias WifiRemoteAttempt = WifiRemoteConnector
+typealias ButtonController = LiveViewController

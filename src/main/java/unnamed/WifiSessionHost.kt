@@ -15,6 +15,9 @@ interface WifiSessionHost {
     suspend fun sendCommand()
     fun isConnected(): Boolean
     fun isRemoteShootingEnabled(): Boolean
+    fun cameraModel(): String = statusText
+    fun supportsLiveView(): Boolean = !isIdle
+    fun supportsShutter(): Boolean = isActive()
     suspend fun awaitTimeout(timeout: Long): Int?
     suspend fun checkCaptureState(): CaptureStatus
     suspend fun awaitLiveStream(): CaptureStatus = checkCaptureState()
