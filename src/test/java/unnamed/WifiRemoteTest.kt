@@ -9,8 +9,12 @@ import android.net.LinkProperties
 import android.net.RouteInfo
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -124,6 +128,27 @@ class WifiRemoteTest {
         permissionsAnswered(true, null)
         assertTrue(awaitState { it.preview == PreviewState.Streaming }.hasLiveView)
         assertEquals(1, camera.liveViewRequests.get())
+    }
+
+    @Test
+    fun aShotCancelledBetweenThePressesStillLetsS1Go() = runBlocking<Unit> {
+        val sent = mutableListOf<Pair<Long, Byte>>()
+        val pressed = CompletableDeferred<Unit>()
+        val controls = object : CommandTransport {
+            override suspend fun send(params: List<Long>, data: ByteArray, timeoutMs: Int): PtpResult {
+                synchronized(sent) { sent += params[0] to data[0] }
+                pressed.complete(Unit)
+                return PtpResponse(0x2001, emptyList(), null)
+            }
+        }
+        val web = object : Transport {
+            override suspend fun send(method: HttpMethodName, onOpen: (AutoCloseable) -> Unit): Any? = null
+        }
+        val info = ConnectionInfo("", null, emptySet(), emptySet(), ConnectionMode.RemoteShooting)
+        val shot = launch(Dispatchers.IO) { ShutterControl(LiveViewControl(controls, info, web, SessionConfig(null, 0))).capture() }
+        pressed.await()
+        shot.cancelAndJoin()
+        assertEquals(listOf(0xD2C1L to 2.toByte(), 0xD2C1L to 1.toByte()), sent)
     }
 
     @Test
