@@ -30,7 +30,8 @@ import unnamed.l63;
  * Starts the app in Robolectric (the manifest's application is created before this runs) and
  * prints what it logged: logcat lines, then the rows of log_entries. Arguments come from the
  * system property "start": ACTION address key=value... An android.intent.action goes to RebootReceiver, any other action (short ones under the app's package) to LocationSenderService,
- * with permissions granted; an address gets a stand-in BLE camera, connected through the service first.
+ * with permissions granted; an address gets a stand-in BLE camera, connected through the service and its
+ * handshake first, and the writes it received are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -66,8 +67,11 @@ public class Start {
             StandInBleCamera camera = new StandInBleCamera(args[1]);
             runService(app, new Intent().putExtra("address", args[1]));
             camera.connect();
+            // The handshake ends with the time written to cc13; the intent follows it.
+            passTime(10_000, () -> camera.writes.stream().anyMatch(write -> write.startsWith("cc13")));
             intent.putExtra("address", args[1]);
             next = 2;
+            cameraWrites = camera.writes;
         }
         for (; next < args.length; next++) {
             String[] pair = args[next].split("=", 2);
@@ -83,6 +87,20 @@ public class Start {
         }
         if (intent != null) {
             runService(app, intent);
+            passTime(1_500, () -> false);
+        }
+        if (cameraWrites != null) {
+            System.out.println("camera writes " + cameraWrites);
+        }
+    }
+
+    private static java.util.List<String> cameraWrites;
+
+    /** Real time passes (the session runs on the IO dispatcher) while the main looper keeps turning. */
+    private static void passTime(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
         }
     }
 
