@@ -16,20 +16,7 @@ public final class SettingsDestinationValue {
 
     /** androidx.collection's ContainerHelpers.binarySearch: the index of value among the first size keys, else ~insertion point. */
     public static int binarySearch(long[] array, int size, long value) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int middle = (low + high) >>> 1;
-            long middleValue = array[middle];
-            if (middleValue < value) {
-                low = middle + 1;
-            } else if (middleValue > value) {
-                high = middle - 1;
-            } else {
-                return middle;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(array, 0, size, value);
     }
 
     /** Whether the camera can switch its session to image transfer: it lists, describes and reads objects. */
@@ -51,11 +38,7 @@ public final class SettingsDestinationValue {
 
         @Override
         public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
-            int position = 0;
-            for (int index = 0; index < sizes.length; index++) {
-                outPositions[index] = position;
-                position += sizes[index];
-            }
+            ArrangementHelper.placeSequentially(totalSize, sizes, outPositions, false);
         }
     };
 
