@@ -34,11 +34,7 @@ public final class Errors {
 
    /** error(message) built from its parts. */
    public static void k(Object... parts) {
-      StringBuilder message = new StringBuilder();
-      for (Object part : parts) {
-         message.append(part);
-      }
-      throw new IllegalStateException(message.toString());
+      throw new IllegalStateException(StringUtils.concat(parts));
    }
 
    /** A when with no matching branch. */
