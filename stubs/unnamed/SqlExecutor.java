@@ -19,13 +19,7 @@ public class SqlExecutor {
 
     /** The owner tagged on the view or the nearest parent view, else null. */
     public static Object findViewModelStoreOwner(View view) {
-        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(R.id.view_tree_view_model_store_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return SavedStateOwners.findTagged(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** kotlinx-serialization's PrimitiveSerialDescriptor(name, kind). */

@@ -22,12 +22,6 @@ public final class TableInfoReader extends CacheRepository {
 
     /** The owner tagged on the view or the nearest parent view, else null. */
     public static Object findLifecycleOwner(View view) {
-        for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
-            Object owner = ((View) current).getTag(R.id.view_tree_lifecycle_owner);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return SavedStateOwners.findTagged(view, R.id.view_tree_lifecycle_owner);
     }
 }
