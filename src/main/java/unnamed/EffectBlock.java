@@ -26,12 +26,9 @@ public final class EffectBlock implements SuspendFunction2 {
         this.kind = kind;
     }
 
-    public AnnotationState annotationState;
-
     /** Kind 20: a text link's interaction collector; the stand-in interaction source sends none, so it ends at once. */
     public EffectBlock(AnnotationState annotationState, Continuation completion, byte kind) {
         this(null, null, null, completion, kind);
-        this.annotationState = annotationState;
     }
 
     @Override
