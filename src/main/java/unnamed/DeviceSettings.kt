@@ -20,6 +20,6 @@ class ObjectStore(@JvmField val delegate: Any?) {
     }
 
     suspend fun updateLocationFlag(address: String, enabled: Boolean) {
-        DbRunner.run((delegate as DeviceTable).database, false, true, FlagUpdate(enabled, address, 3.toByte()))
+        (delegate as DeviceTable).setEnabledAsync(address, enabled)
     }
 }
