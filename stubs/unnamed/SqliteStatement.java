@@ -13,12 +13,15 @@ import java.util.Locale;
 public final class SqliteStatement implements PreparedStatement {
     public final SQLiteDatabase database;
     public final String sql;
+    private final boolean givesRows;
     private final ArrayList<Object> arguments = new ArrayList<>();
     private Cursor cursor;
 
     public SqliteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        String head = sql.trim().toUpperCase(Locale.ROOT);
+        this.givesRows = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
     @Override
@@ -66,8 +69,7 @@ public final class SqliteStatement implements PreparedStatement {
 
     @Override
     public boolean step() {
-        String head = sql.trim().toUpperCase(Locale.ROOT);
-        if (head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")) {
+        if (givesRows) {
             return cursor().moveToNext();
         }
         android.database.sqlite.SQLiteStatement statement = database.compileStatement(sql);
