@@ -34,11 +34,7 @@ object q32 {
     }
 
     /** Result.throwOnFailure. */
-    @JvmStatic fun H(value: Any?) {
-        if (value != null && value.javaClass.name == "kotlin.Result\$Failure") {
-            throw value.javaClass.getField("exception").get(value) as Throwable
-        }
-    }
+    @JvmStatic fun H(value: Any?) = Updater.throwOnFailure(value)
 }
 data class jw1(@JvmField val e: Any?, @JvmField val f: Any?)
 class ae2(@Suppress("UNUSED_PARAMETER") kind: Byte) : LinkedHashMap<Any?, Any?>()
