@@ -3,5 +3,6 @@ package unnamed;
 
 public enum Priority {
     Default,
-    UserInput
+    UserInput,
+    PreventUserInput
 }

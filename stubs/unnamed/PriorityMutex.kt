@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutatorMutex (PriorityMutex), MutatePriority (MutationPriority) and its
+// Stands in for Compose foundation's MutatorMutex (PriorityMutex), MutatePriority (MutationPriority, another name of Priority) and its
 // Mutator (MutationOwner), under the names RemoteAttemptCoroutine gives them.
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+typealias MutationPriority = Priority
 
 class MutationOwner(@JvmField val priority: MutationPriority, @JvmField val job: Job) {
     fun canInterrupt(other: MutationOwner) = priority >= other.priority

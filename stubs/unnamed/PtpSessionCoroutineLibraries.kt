@@ -56,7 +56,7 @@ interface StateValueImpl {
     fun updateState(expected: Any?, value: Any?): Boolean
 }
 
-enum class InputPriority { Default, UserInput, PreventUserInput }
+typealias InputPriority = Priority
 
 /** Compose's ScrollableState as the files call it. */
 interface ScrollController {
