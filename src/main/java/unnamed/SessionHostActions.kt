@@ -41,7 +41,7 @@ internal object SessionHostActions {
             throw e
         }
         transport.element = session
-        val requests = Channel<Unit>(Channel.CONFLATED)
+        val requests = ChangeChannel(Channel.CONFLATED)
         host.session = PhotoSession(session, host, key)
         host.attemptScope = scope
         host.shutterRequests = requests
@@ -65,12 +65,9 @@ internal object SessionHostActions {
             failure.element = ErrorCode.NetworkLost
             throw WifiRemoteException(ErrorCode.NetworkLost, null)
         }
-        scope.launch { RemoteAttemptCoroutine(requests, session, host, key).invoke(this) }
+        scope.launch(block = cn1(requests, session, host, key, null))
         // Live view runs beside the shutter; its frames mark the state Streaming.
-        (session as? SonyWifiSession)?.session?.let { opened ->
-            val liveView = LiveViewController(host.log).also { it.registry = host.stateStore }
-            liveView.job = scope.launch(block = LiveViewJob(liveView, opened, session.appContext.host, key))
-        }
+        scope.launch(block = z9(host, session, key, null, 12))
     }
 }
 
