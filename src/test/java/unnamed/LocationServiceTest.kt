@@ -46,7 +46,7 @@ class LocationServiceTest {
             assertEquals(listOf(95, 330, 0), listOf(fix.capacity(), fix.getShort(91).toInt(), fix.getShort(93).toInt()))
             assertEquals(91, plain.writesByUuid["dd11"]!!.single().size)
             assertEquals(TrackingActive, transmitter.state.value)
-            run.service.destroy()
+            run.controller.destroy()
             assertEquals(listOf(null, TrackingInactive), listOf(transmitter.lastLocation, transmitter.state.value))
         } finally {
             TimeZone.setDefault(zone)

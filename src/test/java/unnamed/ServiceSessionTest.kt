@@ -18,15 +18,16 @@ import org.robolectric.shadows.ShadowToneGenerator
 /** A camera's session as the service's start intents drive it, at the stand-in camera and in the service's log. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSessionTest {
-    private val run = BleServiceRun()
+    private val camera = StandInBleCamera("AA:BB:CC:DD:EE:01")
+    private val run = ServiceRun()
     private val session get() = run.service.appComponent.cameraController
 
     /** Issue #4 job 2: a connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */
     @Test
     fun connectRequestLinksTheBondedCameraAndAThrowingConnectFails() {
-        assertEquals(3, run.start(null, run.address.lowercase()))
-        assertTrue(run.logged("Service initialized") && run.service.appComponent.bluetoothDelegate.connections.containsKey(run.address))
-        assertFalse(session.statusTracker.getDevice(run.address)!!.connected)
+        assertEquals(3, run.start(null, camera.address.lowercase()))
+        assertTrue(run.logged("Service initialized") && run.service.appComponent.bluetoothDelegate.connections.containsKey(camera.address))
+        assertFalse(session.statusTracker.getDevice(camera.address)!!.connected)
         // The adapter refuses a malformed address.
         run.start(null, "AA:BB")
         assertTrue(run.logged("Failed to connect to device, bluetooth is likely turned off"))
@@ -36,22 +37,22 @@ class ServiceSessionTest {
     /** Job 4: authentication failures retry three times with the policy's backoff, then give up. */
     @Test
     fun authFailuresRetryThreeTimesThenGiveUp() {
-        run.camera.status = 5
-        run.start(null, run.address)
-        run.camera.connect()
-        run.until(500) { run.logged("Pairing retries exhausted for " + run.address) }
-        assertTrue(run.logged("Pairing retries exhausted for " + run.address))
-        assertEquals(3, session.statusTracker.getDevice(run.address)!!.retryCount)
+        camera.status = 5
+        run.start(null, camera.address)
+        camera.connect()
+        run.until(500) { run.logged("Pairing retries exhausted for " + camera.address) }
+        assertTrue(run.logged("Pairing retries exhausted for " + camera.address))
+        assertEquals(3, session.statusTracker.getDevice(camera.address)!!.retryCount)
     }
 
     /** Job 6: a disconnect is logged with its status and the camera's session is cleared. */
     @Test
     fun disconnectIsLoggedAndClearsTheCamera() {
-        run.connect()
-        run.camera.disconnect(8)
-        run.until { run.logged("Device ${run.address} disconnected (status=8)") }
-        assertTrue(run.logged("Device ${run.address} disconnected (status=8)"))
-        assertNull(session.statusTracker.getDevice(run.address))
+        run.connect(camera)
+        camera.disconnect(8)
+        run.until { run.logged("Device ${camera.address} disconnected (status=8)") }
+        assertTrue(run.logged("Device ${camera.address} disconnected (status=8)"))
+        assertNull(session.statusTracker.getDevice(camera.address))
     }
 
     /** Job 10: with event sounds on, the camera's handshake, the first fix and the disconnect sound through the service's tone generator. */
@@ -60,12 +61,12 @@ class ServiceSessionTest {
         run.app.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("transmission_event_sounds_enabled", true).apply()
         // A phone has been up longer than the sounds' throttles.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
-        run.connect()
+        run.connect(camera)
         val locations = shadowOf(run.app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.8584; longitude = 2.2945; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
         run.until { ShadowToneGenerator.getPlayedTones().size == 2 }
-        run.camera.disconnect(8)
+        camera.disconnect(8)
         run.until { ShadowToneGenerator.getPlayedTones().size == 3 }
         assertEquals(listOf(24, 25, 28), ShadowToneGenerator.getPlayedTones().map { it.type() }.sorted())
     }

@@ -16,20 +16,21 @@ import org.robolectric.Shadows.shadowOf
 /** How the service lets cameras go and stops, at the stand-in camera and in the service's log. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceStopTest {
-    private val run = BleServiceRun()
+    private val camera = StandInBleCamera("AA:BB:CC:DD:EE:01")
+    private val run = ServiceRun()
 
     /** Issue #4 job 7: stop-related requests are ignored without a session; a camera still away 30 s after its loss is released, and the service stops. */
     @Test
     fun lostCameraIsReleasedAndTheServiceStops() {
-        assertEquals(2, run.start("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN", run.address))
+        assertEquals(2, run.start("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN", camera.address))
         assertTrue(run.logged("Ignoring stop-related request because no foreground session is running"))
-        run.connect()
-        run.camera.disconnect(8)
-        run.start("com.pellalio.cameragps.ACTION_DEVICE_DISAPPEARED", run.address)
-        assertTrue(run.logged("Device presence lost for ${run.address}; GATT connected=false"))
+        run.connect(camera)
+        camera.disconnect(8)
+        run.start("com.pellalio.cameragps.ACTION_DEVICE_DISAPPEARED", camera.address)
+        assertTrue(run.logged("Device presence lost for ${camera.address}; GATT connected=false"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         run.until { shadowOf(run.service).stopSelfId == 3 }
-        assertTrue(shadowOf(run.camera.gatt).isClosed)
+        assertTrue(shadowOf(camera.gatt).isClosed)
         assertEquals(3, shadowOf(run.service).stopSelfId)
     }
 
@@ -41,7 +42,7 @@ class ServiceStopTest {
         assertEquals(2, run.start(null, null))
         assertTrue(shadowOf(run.service).lastForegroundNotification != null && shadowOf(run.service).stopSelfId == 1)
         adapter.setEnabled(true)
-        run.start(null, run.address)
+        run.start(null, camera.address)
         run.app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         run.until { run.logs.count { it == "Bluetooth is disabled, will shutdown service" } == 2 }
         assertEquals(2, run.logs.count { it == "Bluetooth is disabled, will shutdown service" })
@@ -50,10 +51,10 @@ class ServiceStopTest {
     /** Job 9: onDestroy releases the cameras and closes their GATT links, stops the transmitter and empties the status. */
     @Test
     fun destroyTearsTheSessionDown() {
-        run.connect()
+        run.connect(camera)
         val session = run.service.appComponent.cameraController
         run.service.onDestroy()
-        assertTrue(shadowOf(run.camera.gatt).isClosed && session.deviceRegistry.sessions.isEmpty())
+        assertTrue(shadowOf(camera.gatt).isClosed && session.deviceRegistry.sessions.isEmpty())
         assertFalse(session.wifiMtuNegotiator.transmitting)
         assertTrue((session.statusTracker.devices.value as Map<*, *>).isEmpty() && run.logged("Destroyed service"))
     }
