@@ -1,16 +1,8 @@
 package unnamed
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.IpPrefix
-import android.net.LinkAddress
-import android.net.LinkProperties
-import android.net.NetworkCapabilities
-import android.net.RouteInfo
 import android.media.ExifInterface
 import android.provider.MediaStore
 import java.io.File
-import java.net.InetAddress
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,9 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The photo browser and downloads over the Wi-Fi remote's PTP/IP session from the stand-in camera. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,19 +32,9 @@ class PhotosWifiDownloadTest {
     @After
     fun tearDown() = camera.close()
 
-    /** The phone's only Wi-Fi network, with the stand-in camera as its gateway; the remote connected to it. */
+    /** The remote connected to the stand-in camera on the phone's Wi-Fi network. */
     private fun connect(): WifiRemoteConnector {
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("wifi_camera_ptp_port", camera.port).commit()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val links = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Any>(links, "addLinkAddress", ClassParameter.from(LinkAddress::class.java,
-            ReflectionHelpers.callConstructor(LinkAddress::class.java, ClassParameter.from(InetAddress::class.java, InetAddress.getByName("127.0.0.2")),
-                ClassParameter.from(Int::class.javaPrimitiveType, 8))))
-        ReflectionHelpers.callInstanceMethod<Any>(links, "addRoute", ClassParameter.from(RouteInfo::class.java,
-            ReflectionHelpers.callConstructor(RouteInfo::class.java, ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")),
-                ClassParameter.from(InetAddress::class.java, InetAddress.getByName("127.0.0.1")))))
-        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
-        shadowOf(manager).setLinkProperties(wifi, links)
+        WifiRemoteTest.joinCameraNetwork(app, camera)
         val connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { }, null, null)
         SessionHostActions.startConnection(connector, key)
         val deadline = System.currentTimeMillis() + 10_000

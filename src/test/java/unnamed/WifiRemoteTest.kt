@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.IpPrefix
 import android.net.LinkAddress
 import android.net.LinkProperties
+import android.net.Network
 import android.net.RouteInfo
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -38,24 +39,33 @@ class WifiRemoteTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = ConfigStore()
     private lateinit var connector: WifiRemoteConnector
+    private lateinit var wifi: Network
     private val key = "AA:BB:CC:DD:EE:FF"
     private val released = mutableListOf<String>()
 
+    companion object {
+        /** The phone's only Wi-Fi network, with [camera] as its gateway and its PTP/IP port in the preferences. */
+        fun joinCameraNetwork(app: Context, camera: StandInWifiCamera): Network {
+            app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("wifi_camera_ptp_port", camera.port).commit()
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            val links = LinkProperties()
+            val phone = InetAddress.getByName("127.0.0.2")
+            val cameraAddress = InetAddress.getByName("127.0.0.1")
+            ReflectionHelpers.callInstanceMethod<Any>(links, "addLinkAddress",
+                ClassParameter.from(LinkAddress::class.java, ReflectionHelpers.callConstructor(LinkAddress::class.java,
+                    ClassParameter.from(InetAddress::class.java, phone), ClassParameter.from(Int::class.javaPrimitiveType, 8))))
+            ReflectionHelpers.callInstanceMethod<Any>(links, "addRoute",
+                ClassParameter.from(RouteInfo::class.java, ReflectionHelpers.callConstructor(RouteInfo::class.java,
+                    ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")), ClassParameter.from(InetAddress::class.java, cameraAddress))))
+            val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
+            shadowOf(manager).setLinkProperties(wifi, links)
+            return wifi
+        }
+    }
+
     @Before
     fun setUp() {
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putInt("wifi_camera_ptp_port", camera.port).commit()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val links = LinkProperties()
-        val phone = InetAddress.getByName("127.0.0.2")
-        val cameraAddress = InetAddress.getByName("127.0.0.1")
-        ReflectionHelpers.callInstanceMethod<Any>(links, "addLinkAddress",
-            ClassParameter.from(LinkAddress::class.java, ReflectionHelpers.callConstructor(LinkAddress::class.java,
-                ClassParameter.from(InetAddress::class.java, phone), ClassParameter.from(Int::class.javaPrimitiveType, 8))))
-        ReflectionHelpers.callInstanceMethod<Any>(links, "addRoute",
-            ClassParameter.from(RouteInfo::class.java, ReflectionHelpers.callConstructor(RouteInfo::class.java,
-                ClassParameter.from(IpPrefix::class.java, IpPrefix("0.0.0.0/0")), ClassParameter.from(InetAddress::class.java, cameraAddress))))
-        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
-        shadowOf(manager).setLinkProperties(wifi, links)
+        wifi = joinCameraNetwork(app, camera)
         connector = WifiRemoteConnector(ContextScope(Dispatchers.IO + SupervisorJob()), store, WifiCameraConnector(app), { }, { released += it }, null, null)
     }
 
@@ -164,7 +174,6 @@ class WifiRemoteTest {
         permissionsAnswered(true, null)
         awaitState { it.phase == SessionStatus.Ready }
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = manager.allNetworks.single { manager.getNetworkCapabilities(it)?.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) == true }
         shadowOf(manager).networkCallbacks.forEach { it.onLost(wifi) }
         assertEquals(ErrorCode.NetworkLost, awaitState { it.phase == SessionStatus.Failed }.failure)
         val deadline = System.currentTimeMillis() + 5_000
