@@ -24,20 +24,22 @@ class PhotosArwTest {
     private val reader = ArwPreviewReader.KIND_0
     private val reads = ArrayList<Pair<Long, Int>>()
 
-    private fun jpeg(width: Int, height: Int) = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-    }.toByteArray()
+    companion object {
+        fun jpeg(width: Int, height: Int) = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }.toByteArray()
 
-    /** A little-endian TIFF whose IFD0 says: JPEG compression, orientation 6, the preview at [at] for [length] bytes. */
-    private fun arw(preview: ByteArray, at: Int, length: Int = preview.size, compression: Int = 6): ByteArray {
-        val file = ByteBuffer.allocate(maxOf(at + preview.size, 100)).order(ByteOrder.LITTLE_ENDIAN)
-        file.put("II".toByteArray()).putShort(42).putInt(8).putShort(4)
-        for ((tag, type, value) in listOf(Triple(259, 3, compression), Triple(274, 3, 6), Triple(513, 4, at), Triple(514, 4, length))) {
-            file.putShort(tag.toShort()).putShort(type.toShort()).putInt(1).putInt(value)
+        /** A little-endian TIFF whose IFD0 says: JPEG compression, orientation 6, the preview at [at] for [length] bytes. */
+        fun arw(preview: ByteArray, at: Int, length: Int = preview.size, compression: Int = 6): ByteArray {
+            val file = ByteBuffer.allocate(maxOf(at + preview.size, 100)).order(ByteOrder.LITTLE_ENDIAN)
+            file.put("II".toByteArray()).putShort(42).putInt(8).putShort(4)
+            for ((tag, type, value) in listOf(Triple(259, 3, compression), Triple(274, 3, 6), Triple(513, 4, at), Triple(514, 4, length))) {
+                file.putShort(tag.toShort()).putShort(type.toShort()).putInt(1).putInt(value)
+            }
+            file.putInt(0).position(at)
+            file.put(preview)
+            return file.array()
         }
-        file.putInt(0).position(at)
-        file.put(preview)
-        return file.array()
     }
 
     private fun read(file: ByteArray) = runBlocking {

@@ -1,11 +1,7 @@
 package unnamed
 
-import android.graphics.Bitmap
 import com.evvatix.logging.KmLog
-import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -35,20 +31,6 @@ class PhotosPreviewTest {
         }
     }
 
-    private fun jpeg(width: Int, height: Int) = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-    }.toByteArray()
-
-    /** An ARW (a little-endian TIFF) with a JPEG preview at 100 and orientation 6. */
-    private fun arw(preview: ByteArray) = ByteBuffer.allocate(100 + preview.size).order(ByteOrder.LITTLE_ENDIAN).apply {
-        put("II".toByteArray()).putShort(42).putInt(8).putShort(4)
-        for ((tag, type, value) in listOf(Triple(259, 3, 6), Triple(274, 3, 6), Triple(513, 4, 100), Triple(514, 4, preview.size))) {
-            putShort(tag.toShort()).putShort(type.toShort()).putInt(1).putInt(value)
-        }
-        position(100)
-        put(preview)
-    }.array()
-
     private fun preview(camera: Camera, formats: List<CaptureFormat>) = runBlocking {
         coroutineScope {
             val job = PreviewJob(CaptureCatalog(formats), PreviewLoader(camera, 1024), controller, 42L, null)
@@ -58,7 +40,7 @@ class PhotosPreviewTest {
 
     @Test
     fun cheapestFormatGivesTheUprightPreview() {
-        val camera = Camera(mapOf(1L to ("image/jpeg" to jpeg(1200, 800)), 2L to ("image/x-sony-arw" to arw(jpeg(1024, 768)))), read)
+        val camera = Camera(mapOf(1L to ("image/jpeg" to PhotosArwTest.jpeg(1200, 800)), 2L to ("image/x-sony-arw" to PhotosArwTest.arw(PhotosArwTest.jpeg(1024, 768), 100))), read)
         preview(camera, listOf(CaptureFormat(1L, "image/jpeg"), CaptureFormat(2L, "image/x-sony-arw")))
         val result = controller.previewState.value!!
         assertEquals(42L, result.id)
@@ -74,7 +56,7 @@ class PhotosPreviewTest {
         val stored = controller.previewState.value!!
         assertNull(stored.frame)
         assertEquals(listOf(2L, 1L), read.distinct())
-        preview(Camera(mapOf(3L to ("image/jpeg" to jpeg(800, 600))), read), listOf(CaptureFormat(3L, "image/jpeg")))
+        preview(Camera(mapOf(3L to ("image/jpeg" to PhotosArwTest.jpeg(800, 600))), read), listOf(CaptureFormat(3L, "image/jpeg")))
         assertSame(stored, controller.previewState.value)
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.graphics.Bitmap
 import com.evvatix.logging.KmLog
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.io.FilterInputStream
 import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
@@ -44,10 +42,6 @@ class WifiLiveViewTest {
         }
     }
 
-    private fun jpeg(width: Int, height: Int) = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-    }.toByteArray()
-
     @Test
     fun theLiveViewUrlIsReadFromTheCameraProperties() {
         StandInWifiCamera().use { camera ->
@@ -86,7 +80,7 @@ class WifiLiveViewTest {
             assertEquals(listOf(0L), camera.operations.first { it.code == 0x9209 }.params)
 
             // The stream arrives in 100-byte reads; each image is decoded once its end marker is in.
-            val bytes = jpeg(64, 48) + jpeg(32, 16)
+            val bytes = PhotosArwTest.jpeg(64, 48) + PhotosArwTest.jpeg(32, 16)
             val input = object : FilterInputStream(ByteArrayInputStream(bytes)) {
                 override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, minOf(len, 100))
             }

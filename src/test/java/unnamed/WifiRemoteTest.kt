@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.IpPrefix
 import android.net.LinkAddress
 import android.net.LinkProperties
 import android.net.Network
 import android.net.RouteInfo
-import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -132,9 +130,7 @@ class WifiRemoteTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun liveViewFramesMarkTheRemoteStreaming() {
         camera.liveViewUrl = camera.liveViewAddress
-        camera.liveViewFrames = listOf(ByteArrayOutputStream().also {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
-        }.toByteArray())
+        camera.liveViewFrames = listOf(PhotosArwTest.jpeg(64, 48))
         permissionsAnswered(true, null)
         assertTrue(awaitState { it.preview == PreviewState.Streaming }.hasLiveView)
         assertEquals(1, camera.liveViewRequests.get())
