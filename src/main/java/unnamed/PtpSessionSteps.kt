@@ -63,8 +63,9 @@ class EmptyValues {
 
 /** The live-view HTTP body: chunks of up to 64 KiB as they arrive, null at its end. */
 class LiveViewStream(private val input: InputStream) {
+    private val buffer = ByteArray(65536)
+
     suspend fun read(): ByteArray? = withContext(Dispatchers.IO) {
-        val buffer = ByteArray(65536)
         val count = input.read(buffer)
         if (count < 0) null else buffer.copyOf(count)
     }

@@ -22,9 +22,10 @@ class SocketHelper(@JvmField val socket: Socket) {
         }
     }
 
+    private val buffer = ByteArray(65536)
+
     /** The next bytes the camera sent, or null once it closed the connection. */
     fun read(): ByteArray? {
-        val buffer = ByteArray(65536)
         val count = socket.getInputStream().read(buffer)
         return if (count < 0) null else buffer.copyOf(count)
     }
