@@ -136,12 +136,10 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
         val result = request(0x1008, listOf(handle), null, 15000L)
         if (result !is PtpResponse || !result.isOk) return null
         val info = ByteBuffer.wrap(checkNotNull(result.payload)).order(ByteOrder.LITTLE_ENDIAN)
-        // The file name and the capture date are PTP strings from offset 52: each a count of UTF-16
-        // units with the terminator, then the units.
+        // The file name and the capture date are PTP strings from offset 52.
         info.position(52)
-        fun string(): String = String(CharArray(info.get().toInt() and 0xff) { info.char }).substringBefore('\u0000')
-        val name = string()
-        val captured = string().ifEmpty { null }
+        val name = readString(info)
+        val captured = readString(info).ifEmpty { null }
         val mimeType = when (name.substringAfterLast('.').uppercase()) {
             "JPG", "JPEG" -> "image/jpeg"; "HIF", "HEIF", "HEIC" -> "image/heif"; "ARW" -> "image/x-sony-arw"; else -> ""
         }
@@ -163,6 +161,9 @@ class PtpClient(private val connection: PtpIpConnection, scope: CoroutineScope) 
 
     companion object {
         fun littleEndian(size: Int): ByteBuffer = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN)
+
+        /** A PTP string: a count of UTF-16 units that includes the terminator (0 for an empty one), then the units. */
+        fun readString(buffer: ByteBuffer): String = String(CharArray(buffer.get().toInt() and 0xff) { buffer.char }).substringBefore('\u0000')
     }
 }
 

@@ -131,8 +131,7 @@ internal class SessionState(
         /** Reads the DeviceInfo dataset: versions, the supported operations and properties, and the model. */
         fun readDeviceInfo(bytes: ByteArray, mode: ConnectionMode): ConnectionInfo {
             val buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
-            // A PTP string: a count of UTF-16 units that includes the terminator, 0 for an empty one.
-            fun string(): String = String(CharArray(buffer.get().toInt() and 0xff) { buffer.char }).substringBefore('\u0000')
+            fun string(): String = PtpClient.readString(buffer)
             fun codes(): Set<Int> = List(buffer.int) { buffer.short.toInt() and 0xffff }.toSet()
             buffer.short
             buffer.int
