@@ -20,18 +20,17 @@ import org.robolectric.shadows.ShadowToneGenerator
 class ServiceSessionTest {
     private val camera = StandInBleCamera("AA:BB:CC:DD:EE:01")
     private val run = ServiceRun()
-    private val session get() = run.service.appComponent.cameraController
 
     /** Issue #4 job 2: a connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */
     @Test
     fun connectRequestLinksTheBondedCameraAndAThrowingConnectFails() {
         assertEquals(3, run.start(null, camera.address.lowercase()))
         assertTrue(run.logged("Service initialized") && run.service.appComponent.bluetoothDelegate.connections.containsKey(camera.address))
-        assertFalse(session.statusTracker.getDevice(camera.address)!!.connected)
+        assertFalse(run.session.statusTracker.getDevice(camera.address)!!.connected)
         // The adapter refuses a malformed address.
         run.start(null, "AA:BB")
         assertTrue(run.logged("Failed to connect to device, bluetooth is likely turned off"))
-        assertEquals(HandshakeState.Error, session.statusTracker.getDevice("AA:BB")!!.phase)
+        assertEquals(HandshakeState.Error, run.session.statusTracker.getDevice("AA:BB")!!.phase)
     }
 
     /** Job 4: authentication failures retry three times with the policy's backoff, then give up. */
@@ -42,7 +41,7 @@ class ServiceSessionTest {
         camera.connect()
         run.until(500) { run.logged("Pairing retries exhausted for " + camera.address) }
         assertTrue(run.logged("Pairing retries exhausted for " + camera.address))
-        assertEquals(3, session.statusTracker.getDevice(camera.address)!!.retryCount)
+        assertEquals(3, run.session.statusTracker.getDevice(camera.address)!!.retryCount)
     }
 
     /** Job 6: a disconnect is logged with its status and the camera's session is cleared. */
@@ -52,7 +51,7 @@ class ServiceSessionTest {
         camera.disconnect(8)
         run.until { run.logged("Device ${camera.address} disconnected (status=8)") }
         assertTrue(run.logged("Device ${camera.address} disconnected (status=8)"))
-        assertNull(session.statusTracker.getDevice(camera.address))
+        assertNull(run.session.statusTracker.getDevice(camera.address))
     }
 
     /** Job 10: with event sounds on, the camera's handshake, the first fix and the disconnect sound through the service's tone generator. */

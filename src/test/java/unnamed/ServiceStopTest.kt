@@ -52,7 +52,7 @@ class ServiceStopTest {
     @Test
     fun destroyTearsTheSessionDown() {
         run.connect(camera)
-        val session = run.service.appComponent.cameraController
+        val session = run.session
         run.service.onDestroy()
         assertTrue(shadowOf(camera.gatt).isClosed && session.deviceRegistry.sessions.isEmpty())
         assertFalse(session.wifiMtuNegotiator.transmitting)
