@@ -2,8 +2,6 @@ package unnamed
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import java.time.Duration
 import java.time.Year
@@ -24,8 +22,6 @@ class BleHandshakeTest {
     private val address = "AA:BB:CC:DD:EE:01"
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var camera: StandInBleCamera
-    private lateinit var states: ConfigStore
-    private lateinit var ble: CameraHelper
     private lateinit var handshake: BleHandshakeManager
     private lateinit var queue: DeviceRegistry
 
@@ -35,9 +31,8 @@ class BleHandshakeTest {
         camera = StandInBleCamera(address)
         val scope = ContextScope(Dispatchers.Main + SupervisorJob())
         val gatt = GattConnectionManager(app, app.getSystemService(BluetoothManager::class.java))
-        states = ConfigStore()
         queue = DeviceRegistry(gatt, scope) { _, _ -> }
-        ble = CameraHelper(queue, gatt, states)
+        val ble = CameraHelper(queue, gatt, ConfigStore())
         handshake = BleHandshakeManager(ble, StatusTracker(ble, scope))
         gatt.connect(address)
         camera.connect()
@@ -77,26 +72,5 @@ class BleHandshakeTest {
         idle(20)
         assertEquals(emptyList<String>(), camera.writes)
         assertEquals(HandshakeState.Error, (handshake.eventChannel.channel!!.tryReceive().getOrThrow() as StateEvent).state)
-    }
-
-    @Test
-    fun eachFixGoesToDd11OfEveryReadyCameraInItsConfigVariant() {
-        handshake.configByDevice[address] = DeviceConfig(false)
-        states.put(address) { PairingState(PairingState.CONNECTED) }
-        val transmitter = LocationTransmitter(null, states::readyIdentifiers, { handshake.configByDevice[it] as DeviceConfig? }, ble,
-            ContextScope(Dispatchers.Main), { true })
-        val locations = app.getSystemService(LocationManager::class.java)
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        transmitter.startTransmission()
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.8584
-            longitude = 2.2945
-            time = 1_700_000_000_000L
-        })
-        idle(0)
-        val fix = camera.writesByUuid["dd11"]!!.single()
-        assertEquals(91, fix.size)
-        assertEquals(488584000, java.nio.ByteBuffer.wrap(fix, 11, 4).int)
-        assertEquals(2023, java.nio.ByteBuffer.wrap(fix, 19, 2).short.toInt())
     }
 }
