@@ -1,14 +1,10 @@
-// Stands in for Compose UI's Canvas: save and restore of its transforms and clips (the stand-in paints nothing, so keeps a depth).
+// Stands in for Compose UI's Canvas: save and restore of its transforms and clips (the stand-in paints nothing, so they do nothing).
 package unnamed;
 
 public class Canvas {
-    public int saveCount;
-
     public void save() {
-        saveCount++;
     }
 
     public void restore() {
-        saveCount--;
     }
 }

@@ -2,17 +2,13 @@
 package unnamed;
 
 public class pw {
-    public int saves;
-
     public void h(Object path, ka paint) {
     }
 
     public void l() {
-        saves++;
     }
 
     public void i() {
-        saves--;
     }
 
     public static void k(pw canvas, FloatRect bounds) {
