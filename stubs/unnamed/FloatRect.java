@@ -26,11 +26,11 @@ public final class FloatRect {
 
     /** topLeft as packed floats. */
     public long e() {
-        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+        return DrawScope.packFloats(left, top);
     }
 
     /** size as packed floats. */
     public long d() {
-        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 4294967295L);
+        return DrawScope.packFloats(right - left, bottom - top);
     }
 }

@@ -20,7 +20,7 @@ public final class ig1 {
     public static long b0(float inset, long radius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 4294967295L)) - inset);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return DrawScope.packFloats(x, y);
     }
 
     /** The node's layout node: here the node itself carries the layout direction (C). */

@@ -11,7 +11,7 @@ public class rg2 {
 
     /** toOffset. */
     public long i(float delta) {
-        return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(delta) & 4294967295L);
+        return DrawScope.packFloats(0.0f, delta);
     }
 
     /** toFloat. */
