@@ -3,7 +3,6 @@ package unnamed
 import com.evvatix.logging.KmLog
 import java.io.ByteArrayInputStream
 import java.io.FilterInputStream
-import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,21 +21,13 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WifiLiveViewTest {
 
-    /** A PTP/IP command connection to [camera]'s operations. */
-    private suspend fun connect(camera: StandInWifiCamera, scope: CoroutineScope): PtpClient {
-        val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
-        connection.sendPacket(Packet(1, ByteArray(20)))
-        connection.receivePacket()
-        return PtpClient(connection, scope)
-    }
-
     /** Resolves the live-view endpoint over a PTP/IP command connection to [camera]. */
     private fun resolve(camera: StandInWifiCamera, description: String?): LiveViewEndpoint = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO)
         try {
             val operations = object : CameraOperations { override fun supports(code: Int) = code in camera.operationsSupported }
             val info = CameraInfo(description?.toByteArray(), operations, CameraPropertySet(camera.propertiesSupported.toSet(), emptySet()), camera.vendorVersion.toLong())
-            CameraHelper(connect(camera, scope), info, KmLog("WifiLiveViewTest")).resolveLiveViewEndpoint("127.0.0.1")
+            CameraHelper(WifiPtpTransportTest.connect(camera, scope), info, KmLog("WifiLiveViewTest")).resolveLiveViewEndpoint("127.0.0.1")
         } finally {
             scope.cancel()
         }
@@ -69,7 +60,7 @@ class WifiLiveViewTest {
     fun theCameraIsAwaitedThenEachStreamedImageIsDecoded() = runBlocking<Unit> {
         StandInWifiCamera().use { camera ->
             val scope = CoroutineScope(Dispatchers.IO)
-            val client = connect(camera, scope)
+            val client = WifiPtpTransportTest.connect(camera, scope)
             // 0xD295's low 16 bits say whether live view is ready.
             camera.properties[0xD295] = 0x10000L
             val ready = async { PtpSessionCoroutine(client, null, 5).invokeSuspending(scope) }

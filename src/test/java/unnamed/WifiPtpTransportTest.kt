@@ -16,6 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class WifiPtpTransportTest {
+    companion object {
+        /** A PTP/IP command connection to [camera]'s operations. */
+        suspend fun connect(camera: StandInWifiCamera, scope: CoroutineScope): PtpClient {
+            val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
+            connection.sendPacket(Packet(1, ByteArray(20)))
+            connection.receivePacket()
+            return PtpClient(connection, scope)
+        }
+    }
 
     @Test
     fun initCommandRequestIsAnsweredByTheCamera() = runBlocking<Unit> {
@@ -56,11 +65,8 @@ class WifiPtpTransportTest {
     @Test
     fun operationsRunOneAtATimeAndAStallTimesOut() = runBlocking<Unit> {
         StandInWifiCamera().use { camera ->
-            val connection = PtpIpConnection(SocketHelper.connect(SocketFactory.getDefault(), "127.0.0.1", camera.port))
-            connection.sendPacket(Packet(1, ByteArray(20)))
-            connection.receivePacket()
             val scope = CoroutineScope(Dispatchers.IO)
-            val client = PtpClient(connection, scope)
+            val client = connect(camera, scope)
             val first = async { client.request(0x1002, listOf(1L)) }
             val second = async { client.request(0x1001, emptyList()) }
             assertTrue((first.await() as PtpResponse).isOk)
