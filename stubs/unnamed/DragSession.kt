@@ -30,10 +30,9 @@ class DragEvent(@JvmField val delta: Long, @JvmField val uptime: Long, @JvmField
     private fun y(packed: Long) = java.lang.Float.intBitsToFloat(packed.toInt())
 }
 
-/** A 1D velocity tracker's samples. */
+/** A 1D velocity tracker: the stand-in computes no velocity, so it keeps no samples. */
 class AxisTracker {
-    @JvmField val samples = ArrayList<Pair<Float, Long>>()
-    fun addSample(value: Float, time: Long) { samples += value to time }
+    fun addSample(value: Float, time: Long) {}
 }
 
 class DragTrackers(@JvmField val xTracker: AxisTracker, @JvmField val yTracker: AxisTracker)

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-serialization's ClassSerialDescriptorBuilder (element names and their serializers, in order).
+// Stands in for kotlinx-serialization's ClassSerialDescriptorBuilder (its element names, in order; the serializers are not kept).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public final class SerialClassDescriptor {
     public final String serialName;
     public final ArrayList elementNames = new ArrayList();
-    public final ArrayList elementSerializers = new ArrayList();
 
     public SerialClassDescriptor(String serialName) {
         this.serialName = serialName;
@@ -14,6 +13,5 @@ public final class SerialClassDescriptor {
 
     public void addElement(String name, Serializer serializer) {
         elementNames.add(name);
-        elementSerializers.add(serializer);
     }
 }

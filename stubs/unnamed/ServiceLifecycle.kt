@@ -13,8 +13,6 @@ typealias EventRegistry = ServiceLifecycle
 typealias LifecycleEvent = Sink
 
 open class ServiceLifecycle(val owner: Event, val enforceMainThread: Boolean) : LifecycleHandle {
-    var lastEvent: Sink? = null
-
     private val observers = ArrayList<Observer2>()
 
     override fun addObserver(observer: Observer2) {
@@ -28,7 +26,6 @@ open class ServiceLifecycle(val owner: Event, val enforceMainThread: Boolean) : 
     val coroutineScope: LifecycleScope by lazy { LifecycleScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     fun handleLifecycleEvent(event: Sink) {
-        lastEvent = event
         for (observer in observers.toList()) {
             (observer as? Dispatcher)?.dispatch(owner, event)
         }
