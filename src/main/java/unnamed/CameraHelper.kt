@@ -200,7 +200,6 @@ class CameraHelper : CameraSessionOpener, SnapOffsetProvider {
     fun isConnected(address: String) = hasAttribute(address)
     fun isReady(address: String) = (context as ConfigStore).getDevice(address)?.ready == true
     fun supportsLocation(address: String) = hasCharacteristic(address, "0000dd11-0000-1000-8000-00805f9b34fb")
-    val deviceStates: Any? get() = context
     fun unpairDevice(address: String) = (state as GattConnectionManager).unpair(address)
     val gattClient: GattConnectionManager get() = state as GattConnectionManager
     fun setCharacteristicState(address: String, characteristic: lu, value: CharacteristicState) =

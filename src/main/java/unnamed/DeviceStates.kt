@@ -152,7 +152,6 @@ class ConfigStore : MessageRouter {
     fun replace(address: String, update: DeviceUpdate) = synchronized(this) {
         devices.value = map + (address.uppercase(Locale.ROOT) to update.apply(DeviceState()))
     }
-    val state: cw2 get() = devices
     fun stateOf(address: String): DeviceState? = getDevice(address)
     fun put(address: String, update: () -> DeviceUpdate) = ensureDevice(address, update())
 
