@@ -31,15 +31,14 @@ object Payloads {
     @JvmField
     val keepAlive: ByteArray = UiHelpers.secondBytes1and6
 
-    // The BLE session's values, the bytes of UiHelpers' singleOneBytes, secondSingleOneBytes, singleZeroBytes,
-    // bytes3120, bytes3131, bytes2Minus96And0 and bytes1and20.
-    @JvmField val gpsUnlockBytes: ByteArray = byteArrayOf(1)
-    @JvmField val GPS_LOCK_PAYLOAD: ByteArray = byteArrayOf(1)
-    @JvmField val HANDSHAKE_PAYLOAD: ByteArray = byteArrayOf(0)
-    @JvmField val LINKING_DISABLED_VALUE: ByteArray = byteArrayOf(3, 1, 2, 0)
-    @JvmField val TRANSFER_AVAILABLE_VALUE: ByteArray = byteArrayOf(3, 1, 3, 1)
-    @JvmField val STATUS_REQUEST_VALUE: ByteArray = byteArrayOf(2, -96, 0)
-    @JvmField val STATUS_ACK_PAYLOAD: ByteArray = byteArrayOf(1, 20)
+    // The BLE session's values under the names its files give UiHelpers' arrays.
+    @JvmField val gpsUnlockBytes: ByteArray = UiHelpers.singleOneBytes
+    @JvmField val GPS_LOCK_PAYLOAD: ByteArray = UiHelpers.secondSingleOneBytes
+    @JvmField val HANDSHAKE_PAYLOAD: ByteArray = UiHelpers.singleZeroBytes
+    @JvmField val LINKING_DISABLED_VALUE: ByteArray = UiHelpers.bytes3120
+    @JvmField val TRANSFER_AVAILABLE_VALUE: ByteArray = UiHelpers.bytes3131
+    @JvmField val STATUS_REQUEST_VALUE: ByteArray = UiHelpers.bytes2Minus96And0
+    @JvmField val STATUS_ACK_PAYLOAD: ByteArray = UiHelpers.bytes1and20
 }
 
 // The merged send-with-reply body (CoroutineTask kind 5) names the remote, its command and the result so.
