@@ -140,10 +140,8 @@ class LocationTransmitter(
         context.getSystemService(LocationManager::class.java)!!.removeUpdates(this)
     }
 
-    fun stop() {
-        stopTransmission()
-        lastLocation = null
-    }
+    /** The service's stop; it drops the last fix itself. */
+    fun stop() = stopTransmission()
 
     /** The platform's fixes reach [onLocation] through the tracker (notifyLocation). */
     private val tracker = LocationTracker().also { it.listener = this }
