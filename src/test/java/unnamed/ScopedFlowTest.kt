@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ScopedFlowTest {
     /** The service's status pipeline: ScopedRunner mode 4 combines the status with the two constant flags. */
     @Test

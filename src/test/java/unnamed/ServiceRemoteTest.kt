@@ -5,8 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The shutter sequence (ShutterCycle) and the presence rule (ConditionalRetrier) the service's requests run. */
+@RunWith(RobolectricTestRunner::class)
 class ServiceRemoteTest {
     private val writes = ArrayList<String>()
 
