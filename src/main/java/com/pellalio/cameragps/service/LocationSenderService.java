@@ -456,11 +456,13 @@ public final class LocationSenderService extends Service implements Event {
                 registry.release((String) addressIterator.next(), "shutdown");
             }
 
+            // The cameras' states go first, so a late disconnect event finds no ready camera to
+            // start the transmitter again for.
+            controller.statusTracker.devices.setValue(java.util.Collections.emptyMap());
             LocationTransmitter transmitter = controller.wifiMtuNegotiator;
             transmitter.stop();
             // The last location is dropped, so a later session never resends a stale fix.
             transmitter.lastLocation = null;
-            controller.statusTracker.devices.setValue(java.util.Collections.emptyMap());
             getAppComponent().bluetoothDelegate.disconnectAll();
         }
         // The tone holder is released whether or not a foreground session ran, because
