@@ -34,7 +34,6 @@ public class Composer {
     private Group root = new Group(0);
     private TwoArgFunction content;
     private boolean scheduled;
-    public int compositions;
 
     private static final class Group {
         final int key;
@@ -66,7 +65,6 @@ public class Composer {
         if (content == null) {
             return;
         }
-        compositions++;
         stack.clear();
         root.slotIndex = 0;
         root.childIndex = 0;
