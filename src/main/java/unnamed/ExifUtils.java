@@ -67,7 +67,105 @@ public abstract class ExifUtils {
       newExifData.setAttribute("PixelYDimension", String.valueOf(height));
       // In EXIF, ColorSpace 1 means sRGB.
       newExifData.setAttribute("ColorSpace", "1");
-      newExifData.saveAttributes();
+      int mimeType = newExifData.mimeType;
+      if (mimeType != 4 && mimeType != 13 && mimeType != 14) {
+         throw new IOException("ExifInterface only supports saving attributes for JPEG, PNG, and WebP formats.");
+      }
+
+      String filePath = newExifData.filePath;
+      FileDescriptor fileDescriptor = newExifData.fileDescriptor;
+      if (fileDescriptor == null && filePath == null) {
+         throw new IOException("ExifInterface does not support saving attributes for the current input.");
+      }
+
+      if (newExifData.hasStripOffsets && newExifData.hasStripByteCounts && !newExifData.stripsConsecutive) {
+         throw new IOException("ExifInterface does not support saving attributes when the image file has non-consecutive thumbnail strips");
+      }
+
+      // A rotated thumbnail is kept only for orientation 6 or 7; any other value drops the
+      // thumbnail.
+      newExifData.thumbnailBytes = newExifData.orientation != 6 && newExifData.orientation != 7 ? null : newExifData.getRotatedThumbnail();
+
+      // Copy the original file to a temporary file first
+      File tempFile;
+      FileInputStream in = null;
+      FileOutputStream out = null;
+      try {
+         // This copy is both the read source for the rewrite and the backup if the rewrite fails.
+         tempFile = File.createTempFile("temp", "tmp");
+         if (filePath != null) {
+            in = new FileInputStream(filePath);
+         } else {
+            // Rewinds the descriptor so the copy starts at byte 0 and not where an earlier read
+            // stopped.
+            Os.lseek(fileDescriptor, 0L, OsConstants.SEEK_SET);
+            in = new FileInputStream(fileDescriptor);
+         }
+
+         out = new FileOutputStream(tempFile);
+         IoUtils.copy(in, out);
+      } catch (Exception e) {
+         throw new IOException("Failed to copy original file to temp file", e);
+      } finally {
+         IoUtils.closeQuietly(in);
+         IoUtils.closeQuietly(out);
+      }
+
+      // Write the new attributes; on failure the original is restored from the temporary file
+      boolean keepTempFile = false;
+      BufferedInputStream bufferedInputStream = null;
+      BufferedOutputStream bufferedOutputStream = null;
+      try {
+         in = new FileInputStream(tempFile);
+         if (filePath != null) {
+            out = new FileOutputStream(filePath);
+         } else {
+            Os.lseek(fileDescriptor, 0L, OsConstants.SEEK_SET);
+            out = new FileOutputStream(fileDescriptor);
+         }
+
+         bufferedInputStream = new BufferedInputStream(in);
+         bufferedOutputStream = new BufferedOutputStream(out);
+         if (newExifData.mimeType == 4) {
+            newExifData.writeJpeg(bufferedInputStream, bufferedOutputStream);
+         } else if (newExifData.mimeType == 13) {
+            newExifData.writePng(bufferedInputStream, bufferedOutputStream);
+         } else if (newExifData.mimeType == 14) {
+            newExifData.writeWebp(bufferedInputStream, bufferedOutputStream);
+         }
+      } catch (Exception e) {
+         // Copies the untouched backup over the half-written target.
+         try {
+            in = new FileInputStream(tempFile);
+            if (filePath != null) {
+               out = new FileOutputStream(filePath);
+            } else {
+               Os.lseek(fileDescriptor, 0L, OsConstants.SEEK_SET);
+               out = new FileOutputStream(fileDescriptor);
+            }
+
+            IoUtils.copy(in, out);
+         } catch (Exception restoreException) {
+            // Keeps the backup, since it is then the only intact copy; the exception gives its
+            // path.
+            keepTempFile = true;
+            throw new IOException("Failed to save new file. Original file is stored in " + tempFile.getAbsolutePath(), restoreException);
+         } finally {
+            IoUtils.closeQuietly(in);
+            IoUtils.closeQuietly(out);
+         }
+
+         throw new IOException("Failed to save new file", e);
+      } finally {
+         IoUtils.closeQuietly(bufferedInputStream);
+         IoUtils.closeQuietly(bufferedOutputStream);
+         if (!keepTempFile) {
+            tempFile.delete();
+         }
+      }
+
+      // Cleared only after a successful write; on failure it stays set.
+      newExifData.thumbnailBytes = null;
    }
 
    public static final long getCacheSize() {

@@ -13,9 +13,12 @@ import unnamed.LoggerRegistry;
  * this field.
  */
 public class KmLog {
+    public final String tagName;
+    // The app's callers read the tag under its short name.
     public final String a;
 
     public KmLog(String tagName) {
+        this.tagName = tagName;
         this.a = tagName;
     }
 
@@ -33,7 +36,7 @@ public class KmLog {
 
     public final void debug(Function0<?> msg) {
         if (LogConfig.debugEnabled) {
-            logDebug(a, String.valueOf(msg.invoke()));
+            logDebug(tagName, String.valueOf(msg.invoke()));
         }
     }
 
@@ -43,7 +46,7 @@ public class KmLog {
 
     public final void info(Function0<?> msg) {
         if (LogConfig.infoEnabled) {
-            logInfo(a, String.valueOf(msg.invoke()));
+            logInfo(tagName, String.valueOf(msg.invoke()));
         }
     }
 
@@ -53,13 +56,13 @@ public class KmLog {
 
     public final void w(Function0<?> msg) {
         if (LogConfig.warnEnabled) {
-            logWarning(a, String.valueOf(msg.invoke()), null);
+            logWarning(tagName, String.valueOf(msg.invoke()), null);
         }
     }
 
     public final void e(Function0<?> msg) {
         if (LogConfig.enabled) {
-            logError(a, String.valueOf(msg.invoke()), null);
+            logError(tagName, String.valueOf(msg.invoke()), null);
         }
     }
 
@@ -117,6 +120,6 @@ public class KmLog {
 
     @Override
     public final String toString() {
-        return "KmLog(tagName='" + a + "')";
+        return "KmLog(tagName='" + tagName + "')";
     }
 }
