@@ -14,7 +14,6 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -222,7 +221,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                             if (operation instanceof WriteOperation) {
                                 WriteOperation write = (WriteOperation) operation;
                                 if (write.uuid.equalsIgnoreCase("0000dd30-0000-1000-8000-00805f9b34fb")
-                                        && Arrays.equals(write.payload, Payloads.HANDSHAKE_PAYLOAD)) {
+                                        && Arrays.equals(write.payload, UiHelpers.HANDSHAKE_PAYLOAD)) {
                                     return unit;
                                 }
                             }
@@ -267,7 +266,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                             }
 
                                             handshake.updateState(key, HandshakeState.LockingGps);
-                                            camera.writeCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb", Payloads.GPS_LOCK_PAYLOAD);
+                                            camera.writeCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb", UiHelpers.GPS_LOCK_PAYLOAD);
                                             return unit;
                                         }
 
@@ -431,7 +430,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                 if (uuid.equalsIgnoreCase("0000dd01-0000-1000-8000-00805f9b34fb") && camera.supportsLocation(address)) {
                                     // Linking disabled is only recorded as a flag; the connection
                                     // carries on.
-                                    if (Arrays.equals(value, Payloads.LINKING_DISABLED_VALUE)) {
+                                    if (Arrays.equals(value, UiHelpers.LINKING_DISABLED_VALUE)) {
                                         if (LogConfig.debugEnabled) {
                                             KmLog.a(tag, "Camera " + address + " reports location linking disabled (advisory)");
                                         }
@@ -440,7 +439,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                         return unit;
                                     }
 
-                                    if (Arrays.equals(value, Payloads.TRANSFER_AVAILABLE_VALUE)) {
+                                    if (Arrays.equals(value, UiHelpers.TRANSFER_AVAILABLE_VALUE)) {
                                         if (LogConfig.debugEnabled) {
                                             KmLog.a(tag, "Camera " + address + " reports location transfer available");
                                         }
@@ -488,13 +487,13 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                         // not in the acknowledged set and the value equals
                                         // STATUS_REQUEST_VALUE.
                                         if (!((LinkedHashSet) tracker.acknowledged).contains(key)) {
-                                            acknowledge = Arrays.equals(value, Payloads.STATUS_REQUEST_VALUE);
+                                            acknowledge = Arrays.equals(value, UiHelpers.STATUS_REQUEST_VALUE);
                                         }
                                     }
 
                                     if (acknowledge) {
                                         String writeKey = address.toUpperCase(locale);
-                                        trackerCamera.writeCharacteristic(writeKey, "0000ff01-0000-1000-8000-00805f9b34fb", Payloads.STATUS_ACK_PAYLOAD);
+                                        trackerCamera.writeCharacteristic(writeKey, "0000ff01-0000-1000-8000-00805f9b34fb", UiHelpers.STATUS_ACK_PAYLOAD);
                                         return unit;
                                     }
                                 }
@@ -557,9 +556,9 @@ public final class BleEventHandler implements FlowCollector<Object> {
             default: {
                 TrackingState trackingState = (TrackingState) event;
                 EventChannel events = manager.events;
-                if (Intrinsics.areEqual(trackingState, TrackingActive.INSTANCE)) {
+                if (UiHelpers.safeEquals(trackingState, TrackingActive.INSTANCE)) {
                     events.send(TrackingActiveMessage.INSTANCE);
-                } else if (Intrinsics.areEqual(trackingState, TrackingInactive.INSTANCE)) {
+                } else if (UiHelpers.safeEquals(trackingState, TrackingInactive.INSTANCE)) {
                     events.send(TrackingInactiveMessage.INSTANCE);
                 } else {
                     Log2.noBranch();

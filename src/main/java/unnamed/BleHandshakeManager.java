@@ -79,7 +79,7 @@ public final class BleHandshakeManager {
             this.updateState(s, HandshakeState.EnablingGps);
             // The sequence pauses after this write; writeTimeSync is called directly only when
             // this step is skipped.
-            this.gattClient.storeBytes(s, "0000dd30-0000-1000-8000-00805f9b34fb", Payloads.gpsUnlockBytes);
+            this.gattClient.storeBytes(s, "0000dd30-0000-1000-8000-00805f9b34fb", UiHelpers.gpsUnlockBytes);
         }
         else {
             if (LogSettings.debugEnabled) {

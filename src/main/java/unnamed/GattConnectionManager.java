@@ -20,7 +20,6 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks GATT connections keyed by upper-case address. Both maps are synchronized wrappers, and
@@ -65,7 +64,7 @@ public final class GattConnectionManager implements CharacteristicRegistry {
             }
             characteristic = null;
             for (final Object next : list) {
-                if (Intrinsics.areEqual(((BluetoothGattCharacteristic)next).getUuid(), fromString)) {
+                if (UiHelpers.safeEquals(((BluetoothGattCharacteristic)next).getUuid(), fromString)) {
                     characteristic = (BluetoothGattCharacteristic)next;
                     return characteristic;
                 }

@@ -30,15 +30,6 @@ class ResponseMatcher(@JvmField val kind: Int) {
 object Payloads {
     @JvmField
     val keepAlive: ByteArray = UiHelpers.secondBytes1and6
-
-    // The BLE session's values under the names its files give UiHelpers' arrays.
-    @JvmField val gpsUnlockBytes: ByteArray = UiHelpers.singleOneBytes
-    @JvmField val GPS_LOCK_PAYLOAD: ByteArray = UiHelpers.secondSingleOneBytes
-    @JvmField val HANDSHAKE_PAYLOAD: ByteArray = UiHelpers.singleZeroBytes
-    @JvmField val LINKING_DISABLED_VALUE: ByteArray = UiHelpers.bytes3120
-    @JvmField val TRANSFER_AVAILABLE_VALUE: ByteArray = UiHelpers.bytes3131
-    @JvmField val STATUS_REQUEST_VALUE: ByteArray = UiHelpers.bytes2Minus96And0
-    @JvmField val STATUS_ACK_PAYLOAD: ByteArray = UiHelpers.bytes1and20
 }
 
 // The merged send-with-reply body (CoroutineTask kind 5) names the remote, its command and the result so.

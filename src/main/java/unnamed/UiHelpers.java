@@ -189,6 +189,15 @@ public final class UiHelpers {
         emptyPlaceholder = new EmptyEvent((byte) 0);
     }
 
+    // The BLE session's files read these arrays under these names.
+    public static final byte[] gpsUnlockBytes = singleOneBytes;
+    public static final byte[] GPS_LOCK_PAYLOAD = secondSingleOneBytes;
+    public static final byte[] HANDSHAKE_PAYLOAD = singleZeroBytes;
+    public static final byte[] LINKING_DISABLED_VALUE = bytes3120;
+    public static final byte[] TRANSFER_AVAILABLE_VALUE = bytes3131;
+    public static final byte[] STATUS_REQUEST_VALUE = bytes2Minus96And0;
+    public static final byte[] STATUS_ACK_PAYLOAD = bytes1and20;
+
     public UiHelpers(byte kind) {
         this.kind = kind;
     }

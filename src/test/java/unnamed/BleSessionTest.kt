@@ -74,8 +74,8 @@ class BleSessionTest {
     fun notificationsMarkLinkingAndReadinessAndAnswerTheStatusRequest() {
         camera.connect()
         idle(1)
-        camera.notify("dd01", Payloads.LINKING_DISABLED_VALUE)
-        camera.notify("ff02", Payloads.STATUS_REQUEST_VALUE)
+        camera.notify("dd01", UiHelpers.LINKING_DISABLED_VALUE)
+        camera.notify("ff02", UiHelpers.STATUS_REQUEST_VALUE)
         idle(1)
         val state = session.deviceStates.getDevice(address)!!
         assertTrue(state.linkingDisabled && state.ready)
