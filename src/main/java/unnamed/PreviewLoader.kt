@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class PreviewLoader(private val source: RemoteSource, private val widthLimit: Int) {
     suspend fun loadFrame(id: Long): PreviewFrame? {
-        val info = source.e(id)
+        val info = source.f?.g(id) ?: source.e(id)
         val bitmap = when (info.mimeType) {
             "image/x-sony-arw" -> ArwPreviewReader.KIND_0.readArwPreview(info.size) { offset, length -> source.i(id, offset, length) }
                 ?.let { upright(decodeJpeg(it.jpeg), it.orientation) }
