@@ -1,7 +1,7 @@
-// Stands in for the merged lambda UiHelpers makes as PhotoGridContent (its body is not in the repository): it keeps what it is given and draws nothing.
+// Stands in for the merged lambda UiHelpers makes as PhotoGridContent (its body is not in the repository): the grid's content, given the grid's scope; it keeps what it is given and, as nothing is laid out, adds no items.
 package unnamed;
 
-public final class PhotoGridContent {
+public final class PhotoGridContent implements OneArgFunction {
     public final java.util.List photos;
     public final boolean hasSelection;
     public final PhotoBrowserState loadState;
@@ -22,5 +22,10 @@ public final class PhotoGridContent {
         this.selectedIds = selectedIds;
         this.viewModel = viewModel;
         this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

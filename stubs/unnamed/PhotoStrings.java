@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PhotoStrings {
     public static LazyValue noPreviewLabel;
-    public static LazyValue selectedCountLabel;
+    public static LazyValue selectedCountLabel = new LazyValue(new ResourceEntryProvider((byte) 22));
     public static LazyValue transferCancelledLabel;
     public static LazyValue transferDoneLabel;
     public static LazyValue transferFailedLabel;

@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
  * Builds a new object chosen by kind on every call. Only the singleton cases return shared
  * instances.
  */
-public final class ResourceFactory implements ResourceProvider {
+public final class ResourceFactory implements NoArgFunction {
 
     public final byte kind;
 

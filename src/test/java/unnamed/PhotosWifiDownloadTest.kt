@@ -2,7 +2,9 @@ package unnamed
 
 import android.media.ExifInterface
 import android.provider.MediaStore
+import com.evvatix.logging.KmLog
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -77,7 +79,23 @@ class PhotosWifiDownloadTest {
     }
 
     @Test
-    fun cameraObjectsAreListedAsShots() {
+    fun listedPhotoPreviewLoadsFromTheListing() {
+        camera.objects[0x10001L] = StandInWifiCamera.StoredObject("DSC00001.JPG", 0x3801, PhotosArwTest.jpeg(1200, 800))
+        val connector = connect()
+        val image = browse(connector).images.single()
+        val controller = LiveViewController(KmLog("PhotosWifiDownloadTest"))
+        val loader = PreviewLoader(SessionObjects(connector.session!!, mapOf(image.handle to image), CacheRepository(app)), 1024)
+        runBlocking {
+            coroutineScope {
+                val job = PreviewJob(CaptureCatalog(listOf(CaptureFormat(image.handle, image.mimeType))), loader, controller, 42L, null)
+                suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, ContinuationBridge(it)) }
+            }
+        }
+        assertEquals(1200, controller.previewState.value!!.frame!!.bitmap.width)
+    }
+
+    @Test
+    fun cameraObjectsAreListedAsShotsInThePhotoGrid() {
         val connector = connect()
         val browser = browse(connector, "DSC00001.ARW", "DSC00001.JPG", "DSC00002.JPG")
         assertEquals(listOf("image/x-sony-arw", "image/jpeg", "image/jpeg"), browser.images.map { it.mimeType })
@@ -85,6 +103,11 @@ class PhotosWifiDownloadTest {
         val gallery = PhotoGalleryViewModel(connector, key)
         gallery.selectAllPhotos()
         assertEquals(setOf("DSC00001", "DSC00002"), gallery.selectedIds)
+        // The grid composes the listed shots with the selection's count and buttons.
+        Composer().setContent(object : TwoArgFunction {
+            override fun invoke(composer: Any?, changed: Any?) =
+                Unit.also { UiHelpers.photoGrid(store.find(key)!!.state, gallery, object : OneArgFunction {}, composer as Composer, 0) }
+        })
     }
 
     @Test
