@@ -134,7 +134,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                     String address = ((ConnectedEvent) bleEvent).address.toUpperCase(Locale.ROOT);
                     coordinator.cancelByTag(address);
                     if (LogConfig.infoEnabled) {
-                        KmLog.c(log.a, "Device " + address + " connected");
+                        KmLog.c(log.tagName, "Device " + address + " connected");
                     }
 
                     deviceStates.ensureDevice(address, new StateUpdate((byte) 7));
@@ -145,7 +145,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                     if (disconnected) {
                         if (LogConfig.infoEnabled) {
                             DisconnectedEvent disconnectedEvent = (DisconnectedEvent) bleEvent;
-                            KmLog.c(log.a, "Device " + disconnectedEvent.address + " disconnected (status=" + disconnectedEvent.status + ")");
+                            KmLog.c(log.tagName, "Device " + disconnectedEvent.address + " disconnected (status=" + disconnectedEvent.status + ")");
                         }
 
                         // Cleanup order: cancel tagged work, clear the registry session, then drop
@@ -259,7 +259,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
 
                                         CameraHelper camera = handshake.gattClient;
                                         boolean hasGpsLock = camera.hasCharacteristic(key, "0000dd31-0000-1000-8000-00805f9b34fb");
-                                        String tag = handshake.log.a;
+                                        String tag = handshake.log.tagName;
                                         if (hasGpsLock) {
                                             if (LogConfig.debugEnabled) {
                                                 KmLog.a(tag, "Handshake[" + key + "]: writing GPS lock");
@@ -369,7 +369,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                 // as failed.
                                 if (isConfig && state != null && !state.configRetried) {
                                     if (LogConfig.warnEnabled) {
-                                        KmLog.d(log.a, "Config read failed for " + address + ", retrying once", null);
+                                        KmLog.d(log.tagName, "Config read failed for " + address + ", retrying once", null);
                                     }
 
                                     deviceStates.updateDevice(address, new StateUpdate((byte) 8));
@@ -400,7 +400,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
 
                             if (ordinal == 1) {
                                 if (LogConfig.warnEnabled) {
-                                    KmLog.d(log.a, "Subscription change failed for " + address + " (" + subscriptionEvent.uuid + ")", null);
+                                    KmLog.d(log.tagName, "Subscription change failed for " + address + " (" + subscriptionEvent.uuid + ")", null);
                                 }
 
                                 return unit;
@@ -420,7 +420,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                                 byte[] value = notification.value;
                                 StatusTracker tracker = handshake.dataStore;
                                 Map pendingJobs = (LinkedHashMap) tracker.pendingJobs;
-                                String tag = handshake.log.a;
+                                String tag = handshake.log.tagName;
                                 CameraHelper camera = handshake.gattClient;
                                 ConfigStore cameraStates = (ConfigStore) camera.context;
                                 Locale locale = Locale.ROOT;

@@ -50,7 +50,7 @@ public final class BleHandshakeManager {
         }
         if (this.gattClient.hasCharacteristic(upperCase, "0000dd21-0000-1000-8000-00805f9b34fb")) {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + upperCase + "]: requesting config read");
+                KmLog.a(this.log.tagName, "Handshake[" + upperCase + "]: requesting config read");
             }
             this.updateState(upperCase, HandshakeState.ReadingConfig);
             // This path stops here; onConfigRead continues the sequence with writeGpsUnlock.
@@ -58,7 +58,7 @@ public final class BleHandshakeManager {
         }
         else {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + upperCase + "]: no config characteristic, skipping read");
+                KmLog.a(this.log.tagName, "Handshake[" + upperCase + "]: no config characteristic, skipping read");
             }
             // Without a config characteristic the device is recorded as lacking time zone and DST
             // support.
@@ -74,7 +74,7 @@ public final class BleHandshakeManager {
     public final void writeGpsUnlock(final String s) {
         if (this.gattClient.hasCharacteristic(s, "0000dd30-0000-1000-8000-00805f9b34fb")) {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + s + "]: writing GPS unlock");
+                KmLog.a(this.log.tagName, "Handshake[" + s + "]: writing GPS unlock");
             }
             this.updateState(s, HandshakeState.EnablingGps);
             // The sequence pauses after this write; writeTimeSync is called directly only when
@@ -83,7 +83,7 @@ public final class BleHandshakeManager {
         }
         else {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + s + "]: no GPS unlock characteristic, skipping");
+                KmLog.a(this.log.tagName, "Handshake[" + s + "]: no GPS unlock characteristic, skipping");
             }
             this.writeTimeSync(s);
         }
@@ -96,7 +96,7 @@ public final class BleHandshakeManager {
         // A failed read sets Error and ends the handshake with no config stored.
         if (!success) {
             if (LogSettings.enabled) {
-                KmLog.d(logger.a, "Handshake[" + upperCase + "]: config read failed, aborting", null);
+                KmLog.d(logger.tagName, "Handshake[" + upperCase + "]: config read failed, aborting", null);
             }
             this.updateState(upperCase, HandshakeState.Error);
             return;
@@ -117,7 +117,7 @@ public final class BleHandshakeManager {
             timeZoneAndDst = false;
         }
         if (LogSettings.debugEnabled) {
-            KmLog.a(this.log.a, "Handshake[" + upperCase + "]: config read done (timeZoneAndDst=" + timeZoneAndDst + ")");
+            KmLog.a(this.log.tagName, "Handshake[" + upperCase + "]: config read done (timeZoneAndDst=" + timeZoneAndDst + ")");
         }
         this.configByDevice.put(upperCase, new DeviceConfig(timeZoneAndDst));
         this.writeGpsUnlock(upperCase);
@@ -128,7 +128,7 @@ public final class BleHandshakeManager {
      */
     public final void onHandshakeComplete(final String s) {
         if (LogSettings.debugEnabled) {
-            KmLog.a(this.log.a, "Handshake[" + s + "]: complete, ready for transmission");
+            KmLog.a(this.log.tagName, "Handshake[" + s + "]: complete, ready for transmission");
         }
         this.eventChannel.send((Object)new ReadyEvent(s));
         this.updateState(s, HandshakeState.Transmitting);
@@ -137,7 +137,7 @@ public final class BleHandshakeManager {
     public final void writeTimeSync(final String s) {
         if (this.gattClient.hasCharacteristic(s, "0000cc13-0000-1000-8000-00805f9b34fb")) {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + s + "]: writing time sync");
+                KmLog.a(this.log.tagName, "Handshake[" + s + "]: writing time sync");
             }
             this.updateState(s, HandshakeState.SyncingTime);
             final ZoneOffsetData offsetData = new ZoneOffsetData();
@@ -190,7 +190,7 @@ public final class BleHandshakeManager {
         }
         else {
             if (LogSettings.debugEnabled) {
-                KmLog.a(this.log.a, "Handshake[" + s + "]: no time-sync characteristic, skipping");
+                KmLog.a(this.log.tagName, "Handshake[" + s + "]: no time-sync characteristic, skipping");
             }
             // With no time-sync characteristic the handshake completes at once.
             this.onHandshakeComplete(s);

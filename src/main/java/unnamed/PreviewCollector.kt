@@ -313,7 +313,7 @@ class PreviewCollector : BlockCallback {
                     val logger = controller.logger
                     if (LogLevels.infoEnabled) {
                         KmLog.c(
-                            logger.a,
+                            logger.tagName,
                             "Wi-Fi live view first image " + frame.bitmap.width + "x" + frame.bitmap.height
                         )
                     }

@@ -254,7 +254,7 @@ class PreviewJob : SuspendLambda3, TwoArgFunction {
                         0 -> {
                             val logger = controller.logger
                             if (LogLevels.warnEnabled) {
-                                val tag = logger.a
+                                val tag = logger.tagName
                                 val description = Conversions.describe(format)
                                 val message = failure?.message
                                 KmLog.d(
@@ -314,7 +314,7 @@ class PreviewJob : SuspendLambda3, TwoArgFunction {
                             val logger = controller.logger
                             if (LogLevels.debugEnabled) {
                                 KmLog.a(
-                                    logger.a,
+                                    logger.tagName,
                                     Conversions.describe(format) + " preview unavailable; trying remaining capture formats"
                                 )
                             }
@@ -330,7 +330,7 @@ class PreviewJob : SuspendLambda3, TwoArgFunction {
                     if (frame == null) {
                         val logger = controller.logger
                         if (LogLevels.debugEnabled) {
-                            KmLog.a(logger.a, "Camera screen preview unavailable; retaining thumbnail")
+                            KmLog.a(logger.tagName, "Camera screen preview unavailable; retaining thumbnail")
                             return unit
                         }
                     }

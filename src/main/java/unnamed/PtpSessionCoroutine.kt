@@ -251,7 +251,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         } catch (e: TimeoutCancellation) {
             if (LogConfig.enabled) {
                 val hex = command.opcode.toString(16)
-                KmLog.d(log.a, "Wi-Fi PTP command 0x$hex timed out after ${command.timeoutMs}ms", null)
+                KmLog.d(log.tagName, "Wi-Fi PTP command 0x$hex timed out after ${command.timeoutMs}ms", null)
             }
             CommandTimedOut
         } catch (e: CancellationException) {
@@ -259,7 +259,7 @@ class PtpSessionCoroutine : SuspendLambda3, BinaryFunction {
         } catch (e: Exception) {
             if (LogConfig.enabled) {
                 val hex = command.opcode.toString(16)
-                KmLog.d(log.a, "Wi-Fi PTP command 0x$hex failed (${e::class.simpleName})", null)
+                KmLog.d(log.tagName, "Wi-Fi PTP command 0x$hex failed (${e::class.simpleName})", null)
             }
             CommandFailed()
         }

@@ -163,7 +163,7 @@ class RemoteAttemptCoroutine(
             session.attemptJob = null
             if (LogConfig.enabled) {
                 KmLog.c(
-                    log.a,
+                    log.tagName,
                     "Wi-Fi remote attempt=${session.attempt} cleanup complete; failure=${failure.element} shutdown=${shutdown.element}",
                 )
             }

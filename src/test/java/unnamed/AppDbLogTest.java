@@ -41,7 +41,7 @@ public class AppDbLogTest {
         List loggers = (List) LoggerRegistry.loggers.get();
         assertTrue(loggers.get(0) instanceof FormattingLogger && loggers.get(1) instanceof DefaultLogger);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
-        assertEquals("AppDbLogTest", KmLogKt.a(null).a);
+        assertEquals("AppDbLogTest", KmLogKt.a(null).tagName);
 
         l63.a.d("Pairing completed");
         AppLog.tree.warn("Remote shutter request failed");

@@ -14,12 +14,9 @@ import unnamed.LoggerRegistry;
  */
 public class KmLog {
     public final String tagName;
-    // The app's callers read the tag under its short name.
-    public final String a;
 
     public KmLog(String tagName) {
         this.tagName = tagName;
-        this.a = tagName;
     }
 
     public static void a(String tagName, String msg) {
