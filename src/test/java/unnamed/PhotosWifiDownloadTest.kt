@@ -104,11 +104,13 @@ class PhotosWifiDownloadTest {
         gallery.selectAllPhotos()
         assertEquals(setOf("DSC00001", "DSC00002"), gallery.selectedIds)
         // The grid composes the listed shots with the selection's count and buttons.
-        Composer().setContent(object : TwoArgFunction {
-            override fun invoke(composer: Any?, changed: Any?) =
-                Unit.also { UiHelpers.photoGrid(store.find(key)!!.state, gallery, object : OneArgFunction {}, composer as Composer, 0) }
-        })
+        composeGrid(gallery)
     }
+
+    private fun composeGrid(gallery: PhotoGalleryViewModel) = Composer().setContent(object : TwoArgFunction {
+        override fun invoke(composer: Any?, changed: Any?) =
+            Unit.also { UiHelpers.photoGrid(store.find(key)!!.state, gallery, object : OneArgFunction {}, composer as Composer, 0) }
+    })
 
     @Test
     fun selectedPhotosDownloadInTurnUntilOneIsNotSaved() {
@@ -136,6 +138,8 @@ class PhotosWifiDownloadTest {
         download(connector, listOf(ImageRequest(image.handle, ImageKind.Original)))
         val deadline = System.currentTimeMillis() + 10_000
         while (camera.operations.none { it.code == 0x101B } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The grid shows the transfer in progress under the shots.
+        composeGrid(PhotoGalleryViewModel(connector, key))
         CancelTransferLambda(connector, key, 0).invoke()
         while (store.find(key)!!.state.imageTransfer.state != TransferState.Cancelled && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(TransferProgress(TransferState.Cancelled, "DSC00001.JPG", 0L, 0L, 0, 1), store.find(key)!!.state.imageTransfer)
