@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CommonStrings {
-    public static LazyValue preparingLabel;
-    public static LazyValue progressCountLabel;
-    public static LazyValue waitingLabel;
-    public static LazyValue swipeActionLabel;
+    public static LazyValue preparingLabel = ComposeResources.named("preparing");
+    public static LazyValue progressCountLabel = ComposeResources.named("progress_count");
+    public static LazyValue waitingLabel = ComposeResources.named("waiting");
+    public static LazyValue swipeActionLabel = ComposeResources.named("swipe_action");
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 public final class ComposeResources {
+    /** An accessor whose key no file in the tree gives: a resource keyed by its own name, which the lookup below answers. */
+    public static LazyValue named(String name) {
+        return new LazyValue(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+
     /** The strings' .cvr files are absent, so a string resource answers its key (its id without "string:"). */
     public static String stringResource(StringResource resource, Composer composer) {
         return resource.key.substring(resource.key.indexOf(':') + 1);

@@ -1,8 +1,8 @@
-// Stands in for the Compose-Multiplatform string accessors LambdaDispatcher reads; their keys are not in the tree, so none is set.
+// Stands in for the Compose-Multiplatform string accessors LambdaDispatcher reads; their keys are not in the tree, so each answers its own name.
 package unnamed;
 
 public final class MainStrings {
-    public static LazyValue selectedCount;
-    public static LazyValue idleLabel;
-    public static LazyValue activeLabel;
+    public static LazyValue selectedCount = ComposeResources.named("selected_count");
+    public static LazyValue idleLabel = ComposeResources.named("idle");
+    public static LazyValue activeLabel = ComposeResources.named("active");
 }
