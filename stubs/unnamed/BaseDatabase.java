@@ -29,12 +29,14 @@ public abstract class BaseDatabase {
     public void init(Context context, String name) {
         tracker = createInvalidationTracker();
         SchemaDelegate delegate = createOpenDelegate();
+        // The delegate's hooks go by the tree's names: onUpgrade runs before the migrations (it drops the
+        // sync triggers), onDowngrade on every open (it sets up the change tracker); onPostMigrate, which
+        // throws there, is never called.
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 SqliteDatabase conn = new SqliteDatabase(db);
                 delegate.createAllTables(conn);
-                delegate.onCreate(conn);
             }
 
             @Override
@@ -42,7 +44,7 @@ public abstract class BaseDatabase {
                 SqliteDatabase conn = new SqliteDatabase(db);
                 List steps = getAutoMigrations(new LinkedHashMap());
                 int version = oldVersion;
-                delegate.onPreMigrate(conn);
+                delegate.onUpgrade(conn);
                 while (version < newVersion) {
                     Migration next = null;
                     for (Object step : steps) {
@@ -63,7 +65,6 @@ public abstract class BaseDatabase {
                 if (!result.isValid) {
                     throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
                 }
-                delegate.onPostMigrate(conn);
                 writeIdentity(conn, delegate.identityHash);
             }
 
@@ -85,7 +86,6 @@ public abstract class BaseDatabase {
                     if (!result.isValid) {
                         throw new IllegalStateException("The database has an invalid schema: " + result.expectedFoundMsg);
                     }
-                    delegate.onPostMigrate(conn);
                     writeIdentity(conn, delegate.identityHash);
                     hash = delegate.identityHash;
                 }
@@ -93,7 +93,7 @@ public abstract class BaseDatabase {
                     throw new IllegalStateException("The database schema changed without a version change: expected identity hash "
                             + delegate.identityHash + ", found " + hash);
                 }
-                delegate.onOpen(conn);
+                delegate.onDowngrade(conn);
             }
         };
     }

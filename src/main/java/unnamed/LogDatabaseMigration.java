@@ -14,7 +14,7 @@ public final class LogDatabaseMigration extends SchemaDelegate {
     }
 
     @Override
-    public final void onOpen(bd2 db) {
+    public final void onDowngrade(bd2 db) {
         ChangeTracker tracker = this.database.getTracker();
         StateMachine stateMachine = tracker.core;
         stateMachine.getClass();
@@ -61,7 +61,7 @@ public final class LogDatabaseMigration extends SchemaDelegate {
     }
 
     @Override
-    public final void onPreMigrate(bd2 db) {
+    public final void onUpgrade(bd2 db) {
         MutableListBuilder triggerNames = Lists.newBuilder();
         // All trigger names are collected, and the statement is closed, before any trigger is
         // dropped.

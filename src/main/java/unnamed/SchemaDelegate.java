@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 /**
- * Creates, drops and validates the `log_entries` and `camera_devices` tables. Opening is left to
- * the subclass: `onOpen` here always throws.
+ * Creates, drops and validates the `log_entries` and `camera_devices` tables. This delegate can
+ * only build a fresh schema: `onUpgrade` and `onPostMigrate` always throw.
  */
 public abstract class SchemaDelegate {
     public final int version;
@@ -35,16 +35,17 @@ public abstract class SchemaDelegate {
         w22.n(sqliteDatabase, "DROP TABLE IF EXISTS `camera_devices`");
     }
 
-    public void onCreate(bd2 sqliteDatabase) {
+    public void onDowngrade(bd2 sqliteDatabase) {
     }
 
     public void onPostMigrate(bd2 sqliteDatabase) {
+        throw new IllegalStateException("NOP delegate should never be called");
     }
 
     public void onPreMigrate(bd2 sqliteDatabase) {
     }
 
-    public void onOpen(bd2 sqliteDatabase) {
+    public void onUpgrade(bd2 sqliteDatabase) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
