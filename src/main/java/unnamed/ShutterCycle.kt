@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
@@ -28,9 +29,9 @@ internal suspend fun CameraLink.ShutterCycle(scope: CoroutineScope, cameraId: St
     val readyWait = try {
         val activated = sendAndAwait(cameraId, CameraCommand.ShutterFullPress, ResponseMatcher(4))
         val wait = if (activated == CommandResult.Confirmed) {
-            // The ready wait starts before the releases are sent; its result is read only after
-            // the half release.
-            scope.async { awaitReady(cameraId) }
+            // The ready wait starts (undispatched, so it hears the releases' answers) before the
+            // releases are sent; its result is read only after the half release.
+            scope.async(start = CoroutineStart.UNDISPATCHED) { awaitReady(cameraId) }
         } else {
             if (activated == CommandResult.TimedOut) {
                 log.debug {
