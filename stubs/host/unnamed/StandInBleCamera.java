@@ -1,5 +1,6 @@
 // Stand-in BLE camera over Robolectric's Bluetooth shadows: a bonded device whose GATT offers the camera's
-// characteristics, answers the dd21 read, records every write per characteristic in order and sends notifications.
+// characteristics, answers the dd21 read, records every write per characteristic in order and sends notifications;
+// on ff02 it reports its remote's state when the app subscribes, and again after each ff01 command.
 package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,10 +16,12 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -28,8 +31,8 @@ public final class StandInBleCamera {
     public static final String WRITE = "dd11 dd30 dd31 cc13 ff01";
     public final String address;
     public final BluetoothDevice device;
-    /** Writes in order, as "uuid4:hex"; and per short uuid the payloads in order. */
-    public final List<String> writes = new ArrayList<>();
+    /** Writes in order, as "uuid4:hex" (readable while the app writes); and per short uuid the payloads in order. */
+    public final List<String> writes = new CopyOnWriteArrayList<>();
     public final Map<String, List<byte[]>> writesByUuid = new LinkedHashMap<>();
     /** The dd21 config the camera answers; byte 4 bit 0x02 tells time zone and DST support. */
     public byte[] config = {0, 0, 0, 0, 3};
@@ -38,6 +41,9 @@ public final class StandInBleCamera {
     public BluetoothGatt gatt;
     public BluetoothGattService service;
     private BluetoothGattCallback app;
+    /** The remote's state: the shutter button half pressed (focus) and fully pressed. */
+    private boolean focus;
+    private boolean shutter;
 
     public StandInBleCamera(final String address) {
         this.address = address;
@@ -95,6 +101,24 @@ public final class StandInBleCamera {
         return order;
     }
 
+    /** The ff02 status of the remote's state: the shutter's A0 while it is pressed, else the focus's 3F; 20 held, 00 not. */
+    private byte[] state() {
+        return shutter ? UiHelpers.bytes2Minus96And32 : focus ? UiHelpers.bytes2And63And32 : new byte[]{2, 63, 0};
+    }
+
+    /** Applies an ff01 command of the remote to its state; other values leave it as it is. */
+    private void command(final byte[] value) {
+        if (Arrays.equals(value, RemoteCommand.ShutterHalfPress.payload)) {
+            focus = true;
+        } else if (Arrays.equals(value, RemoteCommand.ShutterHalfRelease.payload)) {
+            focus = false;
+        } else if (Arrays.equals(value, RemoteCommand.ShutterFullPress.payload)) {
+            shutter = true;
+        } else if (Arrays.equals(value, RemoteCommand.ShutterFullRelease.payload)) {
+            shutter = false;
+        }
+    }
+
     private final class Peer extends BluetoothGattCallback {
         @Override
         public void onConnectionStateChange(final BluetoothGatt gatt, final int status, final int newState) {
@@ -117,6 +141,10 @@ public final class StandInBleCamera {
             writes.add(hex.toString());
             writesByUuid.computeIfAbsent(id, key -> new ArrayList<>()).add(value);
             app.onCharacteristicWrite(gatt, characteristic, status);
+            if (id.equals("ff01") && status == 0) {
+                command(value);
+                StandInBleCamera.this.notify("ff02", state());
+            }
         }
 
         @Override
@@ -127,6 +155,10 @@ public final class StandInBleCamera {
         @Override
         public void onDescriptorWrite(final BluetoothGatt gatt, final BluetoothGattDescriptor descriptor, final int ignored) {
             app.onDescriptorWrite(gatt, descriptor, status);
+            if (descriptor.getCharacteristic().getUuid().equals(uuid("ff02")) && status == 0
+                    && Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
+                StandInBleCamera.this.notify("ff02", state());
+            }
         }
 
         @Override

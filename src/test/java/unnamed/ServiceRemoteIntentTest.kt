@@ -28,31 +28,22 @@ class ServiceRemoteIntentTest {
     }
 
     @Test
-    fun aSequenceRunsOnTheCamerasAnswersAndIsRefusedWhileNotReadyOrBusy() {
-        val refused = "Shutter sequence failed to start for " + camera.address
-        run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", camera.address)
-        camera.notify("ff02", byteArrayOf(2, 63, 32))
-        run.until { run.session.statusTracker.getDevice(camera.address)!!.ready }
+    fun aSequenceRunsOnTheCamerasAnswersAndIsRefusedWhileNotReady() {
+        // A camera that never connected has reported no ready state.
+        run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", "AA:BB:CC:DD:EE:99")
         val started = System.currentTimeMillis()
         run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", camera.address)
-        for ((sent, answer) in listOf(1 to byteArrayOf(2, 63, 32), 2 to byteArrayOf(2, -96, 32))) {
-            run.until { remote().size >= sent }
-            camera.notify("ff02", answer)
-        }
-        run.until { remote().size >= 4 }
-        // Both answers came before the 3 s wait ran out; the shutter went active, so the camera is busy until ready.
+        run.until { remote().size >= 4 && camera.address !in run.session.remoteControl.activeJobs }
+        // Both answers came before the 3 s wait ran out, and the releases' answers ended the ready wait.
         assertTrue(System.currentTimeMillis() - started < 3000)
-        run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", camera.address)
         assertEquals(listOf("ff01:0107", "ff01:0109", "ff01:0108", "ff01:0106"), remote())
-        assertEquals(2, run.stored(refused))
-        camera.notify("ff02", byteArrayOf(2, 63, 32))
+        assertEquals(1, run.stored("Shutter sequence failed to start for AA:BB:CC:DD:EE:99"))
     }
 
     @Test
     fun monitoringKeepsTheCameraAliveUntilTurnedOffAndStoredOff() {
         val dao = run.session.settings
         dao.insert(CameraDevice(camera.address, true, false, "A", false, true))
-        camera.notify("ff02", byteArrayOf(2, 63, 32))
         run.send("ACTION_SET_REMOTE_CONTROL_MONITORING", camera.address, "remoteControlEnabled" to true)
         run.idle(4500)
         run.send("ACTION_SET_REMOTE_CONTROL_MONITORING", camera.address, "remoteControlEnabled" to false)

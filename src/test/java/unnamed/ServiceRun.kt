@@ -38,13 +38,12 @@ internal class ServiceRun {
         idle()
     }
 
-    /** A connect request, then the camera answers and its handshake runs. */
+    /** A connect request, then the camera answers and its handshake runs, up to the session start (the camera reports its state on ff02). */
     fun connect(camera: StandInBleCamera): StandInBleCamera {
         send(null, camera.address)
         camera.connect()
-        until { camera.address in session.statusTracker.readyIdentifiers() }
-        // The session start goes on past that (the resend of the last fix, the ff02 session).
-        idle()
+        // Transmitting is set once the session start has returned.
+        until { session.statusTracker.getDevice(camera.address)?.run { phase == HandshakeState.Transmitting && ready } == true }
         return camera
     }
 

@@ -6,9 +6,12 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.galvatia.cameragps.sharednew.database.LogDatabase;
+import com.pellalio.cameragps.service.LocationSenderService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,8 @@ import unnamed.l63;
  * prints what it logged: logcat lines, then the rows of log_entries. Arguments come from the
  * system property "start": ACTION address key=value... An android.intent.action goes to RebootReceiver, any other action (short ones under the app's package) to LocationSenderService,
  * with permissions granted; an address gets a stand-in BLE camera, connected through the service and its
- * handshake first, and the writes it received are printed.
+ * handshake first, and the writes it received are printed. The system property "location" (LAT,LON) is a fix
+ * the phone's GPS gives after the handshake.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -67,8 +71,17 @@ public class Start {
             StandInBleCamera camera = new StandInBleCamera(args[1]);
             runService(app, new Intent().putExtra("address", args[1]));
             camera.connect();
-            // The handshake ends with the time written to cc13; the intent follows it.
-            passTime(10_000, () -> camera.writes.stream().anyMatch(write -> write.startsWith("cc13")));
+            // The handshake ends when the camera's remote reports ready on ff02 (the session's last step); the intent follows it.
+            passTime(10_000, () -> ((LocationSenderService) service.get()).getAppComponent().cameraController.remoteControl.gatt.isReady(args[1]));
+            String location = System.getProperty("location", "").trim();
+            if (!location.isEmpty()) {
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+                fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+            }
             intent.putExtra("address", args[1]);
             next = 2;
             cameraWrites = camera.writes;
