@@ -28,16 +28,19 @@ class ServiceRemoteIntentTest {
     }
 
     @Test
-    fun aSequenceRunsOnTheCamerasAnswersAndIsRefusedWhileNotReady() {
+    fun aSequenceRunsOnTheCamerasAnswersAndIsRefusedWhileNotReadyOrRunning() {
         // A camera that never connected has reported no ready state.
         run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", "AA:BB:CC:DD:EE:99")
         val started = System.currentTimeMillis()
+        // The second request comes while the first sequence runs.
+        run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", camera.address, idle = false)
         run.send("ACTION_TRIGGER_SHUTTER_SEQUENCE", camera.address)
         run.until { remote().size >= 4 && camera.address !in run.session.remoteControl.activeJobs }
         // Both answers came before the 3 s wait ran out, and the releases' answers ended the ready wait.
         assertTrue(System.currentTimeMillis() - started < 3000)
         assertEquals(listOf("ff01:0107", "ff01:0109", "ff01:0108", "ff01:0106"), remote())
         assertEquals(1, run.stored("Shutter sequence failed to start for AA:BB:CC:DD:EE:99"))
+        assertEquals(1, run.stored("Shutter sequence failed to start for " + camera.address))
     }
 
     @Test

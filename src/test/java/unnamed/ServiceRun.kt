@@ -31,11 +31,11 @@ internal class ServiceRun {
     fun start(action: String?, address: String?): Int =
         service.onStartCommand(Intent(action).putExtra("address", address), 0, ++startId).also { until(5) { false } }
 
-    fun send(action: String?, address: String, vararg extras: Pair<String, Any>) {
+    fun send(action: String?, address: String, vararg extras: Pair<String, Any>, idle: Boolean = true) {
         val intent = Intent(action?.let { "com.pellalio.cameragps.$it" }).putExtra("address", address)
         for ((key, value) in extras) if (value is Boolean) intent.putExtra(key, value) else intent.putExtra(key, value as String)
         controller.withIntent(intent).startCommand(0, ++startId)
-        idle()
+        if (idle) idle()
     }
 
     /** A connect request, then the camera answers and its handshake runs, up to the session start (the camera reports its state on ff02). */
