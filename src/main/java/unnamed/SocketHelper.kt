@@ -5,6 +5,7 @@ import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 
 /** A TCP connection to the camera: blocking reads and writes, closed when [start]'s job ends. */
 class SocketHelper(@JvmField val socket: Socket) {
@@ -23,9 +24,12 @@ class SocketHelper(@JvmField val socket: Socket) {
     }
 
     private val buffer = ByteArray(65536)
+    /** Bytes read for a reader that was cancelled before it had them; the next read hands them out first. */
+    @JvmField var held: ByteArray? = null
 
     /** The next bytes the camera sent, or null once it closed the connection. */
     fun read(): ByteArray? {
+        held?.let { held = null; return it }
         val count = socket.getInputStream().read(buffer)
         return if (count < 0) null else buffer.copyOf(count)
     }
@@ -51,7 +55,12 @@ class ReadBytesLambda(@JvmField val transport: SocketHelper, completion: Any?, @
         while (true) {
             scope.ensureActive()
             try {
-                return transport.read()
+                // A reader cancelled as its read returns (a command's timeout) never gets the bytes, and the stream
+                // would fall out of step: they stay held until the read's scope completes normally.
+                return transport.read().also { bytes ->
+                    transport.held = bytes
+                    scope.coroutineContext.job.invokeOnCompletion { if (it == null) transport.held = null }
+                }
             } catch (e: java.net.SocketTimeoutException) {
             }
         }

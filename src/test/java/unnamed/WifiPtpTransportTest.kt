@@ -1,13 +1,18 @@
 package unnamed
 
+import java.io.InputStream
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.CountDownLatch
 import javax.net.SocketFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -63,6 +68,33 @@ class WifiPtpTransportTest {
             // A length below the 8-byte header is refused.
             assertThrows(IllegalArgumentException::class.java) { runBlocking { connection.receivePacket() } }
         }
+    }
+
+    @Test
+    fun bytesReadAsTheReaderIsCancelledStayForTheNextRead() = runBlocking<Unit> {
+        // A response packet in two reads; the first returns only after its reader was cancelled (a command's timeout).
+        val reading = CountDownLatch(1)
+        val cancelled = CountDownLatch(1)
+        val reads = ArrayDeque(listOf(byteArrayOf(12, 0, 0, 0, 7, 0), byteArrayOf(0, 0, 1, 0x20, 0, 0)))
+        val input = object : InputStream() {
+            override fun read() = -1
+            override fun read(b: ByteArray, off: Int, len: Int): Int {
+                reading.countDown()
+                cancelled.await()
+                val bytes = reads.removeFirstOrNull() ?: return -1
+                bytes.copyInto(b, off)
+                return bytes.size
+            }
+        }
+        val connection = PtpIpConnection(SocketHelper(object : Socket() { override fun getInputStream() = input }))
+        val reader = launch(Dispatchers.IO) { connection.receivePacket() }
+        reading.await()
+        reader.cancel()
+        cancelled.countDown()
+        reader.join()
+        val packet = withContext(Dispatchers.IO) { connection.receivePacket() }!!
+        assertEquals(7, packet.type)
+        assertArrayEquals(byteArrayOf(1, 0x20, 0, 0), packet.payload)
     }
 
     @Test
