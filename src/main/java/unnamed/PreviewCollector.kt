@@ -323,16 +323,19 @@ class PreviewCollector : BlockCallback {
                 controller.frames.publish(frame)
                 val cameraId = third as String
                 val registry = controller.registry
-                val entry = registry.find(cameraId)
-                // The camera state is rewritten only when an entry exists and its status is Ready;
-                // other states are left untouched.
-                if (entry != null) {
-                    val state = entry.state
-                    if (state.status == ConnectionStatus.Ready) {
-                        registry.update(
-                            cameraId,
-                            CameraState.copyOf(state, false, true, null, LiveViewStatus.Streaming, false, null, null, 8119)
-                        )
+                // Read and rewritten under the store's lock, so an update another thread makes meanwhile is not lost.
+                synchronized(registry) {
+                    val entry = registry.find(cameraId)
+                    // The camera state is rewritten only when an entry exists and its status is Ready;
+                    // other states are left untouched.
+                    if (entry != null) {
+                        val state = entry.state
+                        if (state.status == ConnectionStatus.Ready) {
+                            registry.update(
+                                cameraId,
+                                CameraState.copyOf(state, false, true, null, LiveViewStatus.Streaming, false, null, null, 8119)
+                            )
+                        }
                     }
                 }
                 return unit

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.graphics.Bitmap
 import com.evvatix.logging.KmLog
 import java.io.ByteArrayInputStream
 import java.io.FilterInputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -84,5 +88,25 @@ class WifiLiveViewTest {
             assertThrows(IllegalStateException::class.java) { runBlocking { next() } }
             scope.cancel()
         }
+    }
+
+    @Test
+    fun aFrameWaitsForAnUpdateUnderWayAndKeepsIt() {
+        val store = ConfigStore()
+        val key = "AA:BB:CC:DD:EE:FF"
+        store.register(key, DeviceState())
+        store.update(key, WifiRemoteUiState(SessionStatus.Ready, null, true, "Stand-in", true, false, null, null, 8190))
+        val controller = LiveViewController(KmLog("WifiLiveViewTest")).also { it.registry = store }
+        val frame = PreviewFrame(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888))
+        val sink = Thread { PreviewCollector(Ref.BooleanRef(), controller, key, 6.toByte()).emit(frame, Continuation<Unit>(EmptyCoroutineContext) { }) }
+        // The shot's outcome is stored under the store's lock while the frame arrives.
+        synchronized(store) {
+            sink.start()
+            while (sink.state != Thread.State.BLOCKED) Thread.sleep(1)
+            store.update(key, WifiRemoteUiState.copy(store.find(key)!!.state, false, false, CaptureStatus.Captured, null, false, null, null, 8159))
+        }
+        sink.join()
+        assertEquals(CaptureStatus.Captured, store.find(key)!!.state.capture)
+        assertEquals(PreviewState.Streaming, store.find(key)!!.state.preview)
     }
 }
