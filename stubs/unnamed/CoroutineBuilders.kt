@@ -40,9 +40,10 @@ object CoroutineBuilders {
     fun startAsync(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Deferred<Any?> =
         scope.async(block = block)
 
-    /** async under the name CoroutineTask calls it, awaited with the caller's continuation. */
+    /** async under the name CoroutineTask calls it, awaited with the caller's continuation; mask 1 leaves the start to the caller. */
     @JvmStatic
-    fun async(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int): SharedTask = SharedTask(startAsync(scope, block, defaults))
+    fun async(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?, defaults: Int, start: CoroutineStart = CoroutineStart.DEFAULT): SharedTask =
+        SharedTask(scope.async(start = start, block = block))
 
     /** Ends the text input session the ref holds (CoroutineTask kind 2): the stand-in holds none, the ref is cleared. */
     @JvmStatic

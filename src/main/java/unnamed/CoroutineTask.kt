@@ -444,9 +444,9 @@ class CoroutineTask : SuspendLambda3, SuspendFunction2 {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val coroutineScope = this.scope as CoroutineScope
-                    // The reply waiter is created before sending. It is cancelled if the send is
-                    // refused, and NotSent is returned without suspending.
-                    val deferred = CoroutineBuilders.async(coroutineScope, ReplyWaiter(channel, target, this.secondArg as CallbackHandler?, null), 1)
+                    // The reply waiter is created (undispatched, so it listens) before sending. It is
+                    // cancelled if the send is refused, and NotSent is returned without suspending.
+                    val deferred = CoroutineBuilders.async(coroutineScope, ReplyWaiter(channel, target, this.secondArg as CallbackHandler?, null), 1, CoroutineStart.UNDISPATCHED)
                     if (!channel.send(target, this.fourthArg as SendOptions)) {
                         deferred.cancel(null)
                         return DeliveryStatus.NotSent

@@ -43,7 +43,7 @@ internal class DeviceSessionController(
         deviceCleanup,
     )
     // The service's names for the session's parts.
-    @JvmField val remoteControl = RemoteControlManager(bleConnection, scope)
+    @JvmField val remoteControl = RemoteControlManager(bleConnection, scope, deviceCleanup.watched)
     @JvmField val deviceRegistry = gattClient
     @JvmField val handshakeManager = serviceDiscovery
     @JvmField val statusTracker = deviceStates

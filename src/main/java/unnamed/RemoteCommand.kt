@@ -22,9 +22,9 @@ typealias CameraCommand = RemoteCommand
 enum class CommandResult { NotSent, TimedOut, Confirmed }
 
 /** The ff02 answer awaited: 3 is focus confirmed, 4 is shutter active. */
-class ResponseMatcher(@JvmField val kind: Int) {
-    fun matches(value: ByteArray): Boolean =
-        value.contentEquals(if (kind == 3) UiHelpers.bytes2And63And32 else UiHelpers.bytes2Minus96And32)
+class ResponseMatcher(@JvmField val kind: Int) : CallbackHandler {
+    override fun invoke(value: Any?): Any? =
+        (value as ByteArray).contentEquals(if (kind == 3) UiHelpers.bytes2And63And32 else UiHelpers.bytes2Minus96And32)
 }
 
 object Payloads {

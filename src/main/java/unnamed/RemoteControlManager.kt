@@ -5,9 +5,7 @@ import com.evvatix.logging.logging
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -18,14 +16,14 @@ typealias CameraLink = RemoteControlManager
 /**
  * The cameras' BLE remote: commands go to ff01 through [gatt], and the camera answers on ff02, which
  * the BLE event handler hands to [onStatus]. [activeJobs] holds running shutter sequences, [jobs]
- * the keep-alive loops of the cameras in [queue] (remote monitoring on).
+ * the keep-alive loops of the cameras in [queue] (remote monitoring on); [tracked] cameras are the status
+ * tracker's watched ones, whose ff02 is asked again while not ready.
  */
-class RemoteControlManager(@JvmField val gatt: CameraHelper, @JvmField val scope: CoroutineScope) {
+class RemoteControlManager(@JvmField val gatt: CameraHelper, @JvmField val scope: CoroutineScope, @JvmField val tracked: LinkedHashSet<String> = LinkedHashSet()) {
     @JvmField val activeJobs = LinkedHashMap<String, Job>()
     @JvmField val jobs = LinkedHashMap<String, Job>()
     @JvmField val busy = LinkedHashSet<String>()
     @JvmField val finished = LinkedHashSet<String>()
-    @JvmField val tracked = LinkedHashSet<String>()
     @JvmField val queue = LinkedHashSet<String>()
     @JvmField val log: KmLog = logging()
     val statuses = MutableSharedFlow<Pair<String, ByteArray>>(extraBufferCapacity = 64)
@@ -42,19 +40,9 @@ class RemoteControlManager(@JvmField val gatt: CameraHelper, @JvmField val scope
         statuses.tryEmit(address to value)
     }
 
-    /** Sends [command] and waits up to 3 s for the ff02 answer [matcher] expects. */
-    suspend fun sendAndAwait(address: String, command: RemoteCommand, matcher: ResponseMatcher): CommandResult = coroutineScope {
-        val answer = async(start = CoroutineStart.UNDISPATCHED) {
-            statuses.first { it.first == address && matcher.matches(it.second) }
-        }
-        if (!send(address, command)) {
-            answer.cancel()
-            return@coroutineScope CommandResult.NotSent
-        }
-        val confirmed = withTimeoutOrNull(3000L) { answer.await() }
-        answer.cancel()
-        if (confirmed == null) CommandResult.TimedOut else CommandResult.Confirmed
-    }
+    /** Sends [command] and waits up to 3 s for the ff02 answer [matcher] expects: CoroutineTask kind 5's body. */
+    suspend fun sendAndAwait(address: String, command: RemoteCommand, matcher: ResponseMatcher): CommandResult =
+        coroutineScope { CoroutineTask(this@RemoteControlManager, address, command, matcher, null).invokeSuspending(this) as CommandResult }
 
     /** Waits up to 10 s for an ff02 value that means ready (anything but empty or 02 C3 00); null when it gave up. */
     suspend fun awaitReady(address: String): Unit? = withTimeoutOrNull(10_000L) {

@@ -41,6 +41,10 @@ class ServiceRemoteIntentTest {
         assertEquals(listOf("ff01:0107", "ff01:0109", "ff01:0108", "ff01:0106"), remote())
         assertEquals(1, run.stored("Shutter sequence failed to start for AA:BB:CC:DD:EE:99"))
         assertEquals(1, run.stored("Shutter sequence failed to start for " + camera.address))
+        // The sequence's camera is watched: reporting not ready, it is asked again (its state reads ready).
+        camera.notify("ff02", byteArrayOf(2, -61, 0))
+        run.until { run.session.statusTracker.getDevice(camera.address)!!.ready }
+        assertTrue(run.session.statusTracker.getDevice(camera.address)!!.ready)
     }
 
     @Test

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,29 @@ class ServiceRemoteTest {
         val task = ShutterSequenceTask(remote, "AA:BB:CC:DD:EE:01", null, 1) as suspend CoroutineScope.() -> Unit
         CoroutineBuilders.launch(remote.scope, null, StartMode.LAZY, task, 1).apply { start() }.join()
         assertEquals(emptyList<String>(), writes)
+    }
+
+    /** A camera that answers each command as it is written: the sequence hears the answers, no wait runs out its 3 s. */
+    @Test
+    fun answersThatComeWithTheWriteAreHeard() = runBlocking {
+        lateinit var remote: RemoteControlManager
+        val queue = object : RecordStore {
+            override fun put(address: String, record: Any): Boolean {
+                writes.add(record.toString())
+                remote.onStatus(address, if (writes.size == 1) UiHelpers.bytes2And63And32 else UiHelpers.bytes2Minus96And32)
+                return true
+            }
+            override suspend fun get(address: String, kind: RecordKind): Any? = null
+        }
+        val link = object : CharacteristicRegistry {
+            override fun hasCharacteristic(address: String, uuid: String) = true
+            override fun contains(address: String) = true
+        }
+        remote = RemoteControlManager(CameraHelper(queue, link, ConfigStore()), CoroutineScope(Dispatchers.Default))
+        val started = System.currentTimeMillis()
+        remote.ShutterCycle(remote.scope, "AA:BB:CC:DD:EE:01")
+        assertEquals(4, writes.size)
+        assertTrue(System.currentTimeMillis() - started < 3000)
     }
 
     @Test
