@@ -43,6 +43,7 @@ class ServiceRemoteIntentTest {
         assertEquals(1, run.stored("Shutter sequence failed to start for " + camera.address))
         // The sequence's camera is watched: reporting not ready, it is asked again (its state reads ready).
         camera.notify("ff02", byteArrayOf(2, -61, 0))
+        run.until { !run.session.statusTracker.getDevice(camera.address)!!.ready }
         run.until { run.session.statusTracker.getDevice(camera.address)!!.ready }
         assertTrue(run.session.statusTracker.getDevice(camera.address)!!.ready)
     }
