@@ -31,7 +31,8 @@ class StandInWifiCamera(
     /** Current values the camera answers in its property dataset. */
     val properties = linkedMapOf(0xD2C1 to 1L, 0xD2C2 to 1L, 0xD295 to 1L)
     var liveViewUrl = ""
-    var sessionOpen = false
+    /** Whether the session of this thread's command connection is open: a session is its connection's. */
+    private val sessionOpen = ThreadLocal.withInitial { false }
     /** When set, the camera reads operations but sends no response. */
     @Volatile var stalled = false
     val eventConnected = java.util.concurrent.CountDownLatch(1)
@@ -76,7 +77,7 @@ class StandInWifiCamera(
         }
         check(first.size >= 20)
         // The session ends with its command connection.
-        try { commands(input, output) } finally { sessionOpen = false }
+        commands(input, output)
     }
 
     private fun commands(input: DataInputStream, output: OutputStream) {
@@ -112,8 +113,8 @@ class StandInWifiCamera(
     /** The response code and any data-in phase for one operation. */
     private fun answer(code: Int, params: List<Long>, data: ByteArray?): Pair<Int, ByteArray?> = when (code) {
         0x1001 -> 0x2001 to deviceInfo()
-        0x1002 -> if (sessionOpen) 0x201E to null else { sessionOpen = true; 0x2001 to null }
-        0x1003 -> { sessionOpen = false; 0x2001 to null }
+        0x1002 -> if (sessionOpen.get()) 0x201E to null else { sessionOpen.set(true); 0x2001 to null }
+        0x1003 -> { sessionOpen.set(false); 0x2001 to null }
         0x1007 -> 0x2001 to le(4 + 4 * objects.size).putInt(objects.size).apply { objects.keys.forEach { putInt(it.toInt()) } }.array()
         0x1008 -> objects[params[0]]?.let { 0x2001 to objectInfo(it) } ?: (0x2009 to null)
         0x101B -> objects[params[0]]?.let {
