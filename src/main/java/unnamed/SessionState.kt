@@ -5,6 +5,7 @@ import java.nio.ByteOrder
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import com.evvatix.logging.logging
 import kotlinx.coroutines.launch
@@ -79,9 +80,10 @@ internal class SessionState(
         awaitCancellation()
     }
 
+    /** Ends the session and waits until its sockets are closed, so a session opened next finds the camera free. */
     suspend fun close() {
         client.close()
-        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancelAndJoin()
     }
 
     companion object {
