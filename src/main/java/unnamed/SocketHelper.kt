@@ -25,7 +25,7 @@ class SocketHelper(@JvmField val socket: Socket) {
 
     private val buffer = ByteArray(65536)
     /** Bytes read for a reader that was cancelled before it had them; the next read hands them out first. */
-    @JvmField var held: ByteArray? = null
+    @Volatile @JvmField var held: ByteArray? = null
 
     /** The next bytes the camera sent, or null once it closed the connection. */
     fun read(): ByteArray? {
