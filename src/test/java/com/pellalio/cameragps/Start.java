@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
@@ -76,11 +77,13 @@ public class Start {
             String location = System.getProperty("location", "").trim();
             if (!location.isEmpty()) {
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(Double.parseDouble(location.split(",")[0]));
-                fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+                String[] latLon = location.split(",");
+                fix.setLatitude(Double.parseDouble(latLon[0]));
+                fix.setLongitude(Double.parseDouble(latLon[1]));
                 fix.setTime(System.currentTimeMillis());
-                shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-                shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+                ShadowLocationManager gps = shadowOf(app.getSystemService(LocationManager.class));
+                gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                gps.simulateLocation(fix);
             }
             intent.putExtra("address", args[1]);
             next = 2;
