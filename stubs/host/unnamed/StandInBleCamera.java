@@ -17,10 +17,10 @@ import android.bluetooth.BluetoothProfile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +33,7 @@ public final class StandInBleCamera {
     public final BluetoothDevice device;
     /** Writes in order, as "uuid4:hex" (readable while the app writes); and per short uuid the payloads in order. */
     public final List<String> writes = new CopyOnWriteArrayList<>();
-    public final Map<String, List<byte[]>> writesByUuid = new LinkedHashMap<>();
+    public final Map<String, List<byte[]>> writesByUuid = new ConcurrentHashMap<>();
     /** The dd21 config the camera answers; byte 4 bit 0x02 tells time zone and DST support. */
     public byte[] config = {0, 0, 0, 0, 3};
     /** GATT status answered to every write and read (5 = insufficient authentication). */
@@ -138,8 +138,13 @@ public final class StandInBleCamera {
             for (final byte b : value) {
                 hex.append(String.format("%02x", b));
             }
+            // A characteristic's list is added to whole (the app writes from its own threads while a test reads), before the ordered list.
+            writesByUuid.compute(id, (key, list) -> {
+                final List<byte[]> added = list == null ? new CopyOnWriteArrayList<>() : list;
+                added.add(value);
+                return added;
+            });
             writes.add(hex.toString());
-            writesByUuid.computeIfAbsent(id, key -> new ArrayList<>()).add(value);
             app.onCharacteristicWrite(gatt, characteristic, status);
             if (id.equals("ff01") && status == 0) {
                 command(value);

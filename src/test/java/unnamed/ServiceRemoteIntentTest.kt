@@ -22,6 +22,8 @@ class ServiceRemoteIntentTest {
         run.send("ACTION_TRIGGER_REMOTE_SHUTTER", "AA:BB:CC:DD:EE:99")
         run.send("ACTION_SEND_REMOTE_COMMAND", camera.address, "remoteCommand" to "ShutterHalfPress")
         run.send("ACTION_SEND_REMOTE_COMMAND", camera.address, "remoteCommand" to "Zoom")
+        // The half press waits in the camera's GATT queue until the shutter's write is answered on the session's thread.
+        run.until { remote().size >= 2 }
         assertEquals(listOf("ff01:0109", "ff01:0107"), remote())
         assertEquals(1, run.stored("Remote shutter request failed for AA:BB:CC:DD:EE:99"))
         assertEquals(1, run.stored("Remote command ignored because command is missing or unknown"))

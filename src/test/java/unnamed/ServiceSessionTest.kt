@@ -49,7 +49,8 @@ class ServiceSessionTest {
     fun disconnectIsLoggedAndClearsTheCamera() {
         run.connect(camera)
         camera.disconnect(8)
-        run.until { run.logged("Device ${camera.address} disconnected (status=8)") }
+        // The line is logged before the camera's state is cleared, on the session's thread: both are awaited.
+        run.until { run.logged("Device ${camera.address} disconnected (status=8)") && run.session.statusTracker.getDevice(camera.address) == null }
         assertTrue(run.logged("Device ${camera.address} disconnected (status=8)"))
         assertNull(run.session.statusTracker.getDevice(camera.address))
     }
