@@ -28,7 +28,7 @@ public final class AnimatableState {
 
     public AnimatableState(Object initialValue, TwoWayConverter typeConverter, Object threshold) {
         this.typeConverter = typeConverter;
-        this.initialValue = threshold;
+        this.initialValue = initialValue;
         this.animationState = new AnimationStateHolder(typeConverter, initialValue, null, 60);
         this.isRunning = ByteReader.stateOf(Boolean.FALSE);
         this.valueState = ByteReader.stateOf(initialValue);
