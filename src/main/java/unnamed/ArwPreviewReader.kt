@@ -635,6 +635,7 @@ class ArwPreviewReader(@JvmField val kind: Byte) :
         @JvmStatic
         fun readCursorValue(bytes: ByteArray, cursor: ByteCursor, length: Int): Long {
             val start = advanceCameraOffset(bytes, cursor, length)
+            if (cursor.offset > bytes.size) return 0L
             var result = 0L
             repeat(length) { index ->
                 result = result or ((bytes[start + index].toLong() and 0xffL) shl (index * 8))
@@ -654,8 +655,9 @@ class ArwPreviewReader(@JvmField val kind: Byte) :
 
         @JvmStatic
         fun advanceCameraOffset(bytes: ByteArray, cursor: ByteCursor, length: Int): Int {
-            // On overflow the cursor is not moved and 0 is returned as the start.
-            if (length < 0 || length > bytes.size - cursor.offset) return Diagnostics.warn("Truncated camera properties").let { 0 }
+            // On overflow the cursor is moved past the end, so the trailing check rejects the block,
+            // and 0 is returned as the start.
+            if (length < 0 || length > bytes.size - cursor.offset) return Diagnostics.warn("Truncated camera properties").let { cursor.offset = bytes.size + 1; 0 }
             return (cursor.offset to (cursor.offset + length)).also { cursor.offset = it.second }.first
         }
 

@@ -77,7 +77,7 @@ class PhotosArwTest {
     }
 
     @Test
-    fun propertyBlockKeepsAskedTextAndValuesAndRejectsTrailingBytes() {
+    fun propertyBlockKeepsAskedTextAndValuesAndRejectsTrailingOrMissingBytes() {
         val block = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN)
         block.putLong(2)
         block.putShort(0xD295.toShort()).putShort(4).put(0).put(1).putShort(0).putShort(1).put(0)
@@ -89,6 +89,8 @@ class PhotosArwTest {
         assertEquals(CameraProperty(true, 1L, null), properties[0xD295])
         assertEquals(CameraProperty(false, null, "ab"), properties[0xD278])
         assertNull(ArwPreviewReader.parseCameraProperties(bytes + 0, emptySet(), setOf(0xD295), setOf(0xD278)))
+        assertNull(ArwPreviewReader.parseCameraProperties(bytes.copyOf(bytes.size - 1), emptySet(), setOf(0xD295), setOf(0xD278)))
+        assertNull(ArwPreviewReader.parseCameraProperties(ByteArray(0), emptySet(), setOf(0xD295), setOf(0xD278)))
     }
 
     @Test
