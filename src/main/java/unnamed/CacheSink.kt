@@ -56,7 +56,13 @@ class CacheSink(
             @Suppress("DEPRECATION")
             val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             pictures.mkdirs()
-            file.copyTo(File(pictures, name), overwrite = true)
+            val dot = name.lastIndexOf('.')
+            val base = if (dot > 0) name.substring(0, dot) else name
+            val ext = if (dot > 0) name.substring(dot) else ""
+            var target = File(pictures, name)
+            var n = 1
+            while (target.exists()) target = File(pictures, base + "_" + n++ + ext)
+            file.copyTo(target)
         }
         file.delete()
     }
