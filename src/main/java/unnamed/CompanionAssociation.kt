@@ -17,7 +17,7 @@ suspend fun associateDevice(manager: CompanionDeviceManager): IntentSender = sus
         }
 
         override fun onFailure(error: CharSequence?) {
-            continuation.resumeWithException(IllegalStateException(error?.toString()))
+            if (continuation.isActive) continuation.resumeWithException(IllegalStateException(error?.toString()))
         }
     }, null)
 }

@@ -34,9 +34,9 @@ class CompanionAddCameraTest {
     }
 
     @Test
-    fun theChooserOfAPendingAssociationIsLaunched() {
+    fun theChooserOfAPendingAssociationIsLaunchedAndAFailureAfterItIgnored() {
         val chooser = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender
-        addCamera { it.onAssociationPending(chooser) }
+        addCamera { it.onAssociationPending(chooser); it.onFailure("dismissed") }
         assertSame(chooser, (launched.single() as IntentSenderRequest).intentSender)
     }
 
