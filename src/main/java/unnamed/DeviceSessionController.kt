@@ -8,6 +8,7 @@ import com.evvatix.logging.logging
 import java.util.Locale
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -96,11 +97,11 @@ internal class DeviceSessionController(
         }
         connectionManager.refreshCharacteristics(normalizedDeviceId)
 
-        // A throwing start is treated as not started: onReady is skipped, but HandshakeCompleted
+        // A throwing start, other than cancellation, is treated as not started: onReady is skipped, but HandshakeCompleted
         // is still emitted below.
         val started = runCatching {
             runOnQueue({ client -> client.startSession(normalizedDeviceId) }, Dispatchers.Main, true, false)
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         if (started) {
             deviceCleanup.onReady(normalizedDeviceId)
         }
