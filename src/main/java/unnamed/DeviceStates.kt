@@ -48,7 +48,7 @@ data class DeviceState(
             configRetried: Boolean, connected: Boolean, status: ChannelState?, location: ChannelState?, transfer: WifiRemoteUiState?,
             defaults: Int): DeviceState =
             DeviceState(phase, ready, linkingDisabled, retryCount, configRetried, connected, status ?: state.statusChannel,
-                location ?: state.locationChannel, transfer ?: state.transfer, PairingState.INITIAL)
+                location ?: state.locationChannel, transfer ?: state.transfer, state.pairing, state.characteristics)
     }
 }
 
