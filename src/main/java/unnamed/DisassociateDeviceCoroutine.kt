@@ -41,12 +41,12 @@ class DisassociateDeviceCoroutine(
 
         // Stop presence observation
         if (Build.VERSION.SDK_INT >= 36) {  // API 36 (BAKLAVA)
-            // API 36+ identifies the device by association id; API 33–35 by address; below 33
-            // nothing is stopped.
+            // API 36+ identifies the device by association id; API 33–35 by address, if it has one;
+            // below 33 nothing is stopped.
             deviceManager.stopObservingDevicePresence(
                 ObservingDevicePresenceRequest.Builder().setAssociationId(assocId).build()
             )
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {  // API 33
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && address != null) {  // API 33
             deviceManager.stopObservingDevicePresence(address)
         }
 
@@ -61,22 +61,24 @@ class DisassociateDeviceCoroutine(
             deviceManager.disassociate(address!!)
         }
 
-        // Send shutdown
-        val shutdownIntent =
-            Intent(context.applicationContext, LocationSenderService::class.java).apply {
-                action = "com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN"
-                // Locale.ROOT keeps the uppercased address the same whatever the device locale.
-                putExtra("address", address!!.uppercase(Locale.ROOT))
-            }
-        context.startService(shutdownIntent)
+        if (address != null) {
+            // Send shutdown
+            val shutdownIntent =
+                Intent(context.applicationContext, LocationSenderService::class.java).apply {
+                    action = "com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN"
+                    // Locale.ROOT keeps the uppercased address the same whatever the device locale.
+                    putExtra("address", address.uppercase(Locale.ROOT))
+                }
+            context.startService(shutdownIntent)
 
-        // Run the shutdown command for this address
-        val shutdownRequest = ShutdownRequest(
-            requestId = 62,
-            macAddress = address!!.uppercase(Locale.ROOT)
-        )
+            // Run the shutdown command for this address
+            val shutdownRequest = ShutdownRequest(
+                requestId = 62,
+                macAddress = address.uppercase(Locale.ROOT)
+            )
 
-        CommandRunner.runWithContext(ShutdownCommand(scope = scope, shutdownRequest), scope.owner, false, true)
+            CommandRunner.runWithContext(ShutdownCommand(scope = scope, shutdownRequest), scope.owner, false, true)
+        }
 
         // Update device list
         val updatedDevices = UiHelpers.listAssociatedDevices(deviceManager, bluetoothAdapter)

@@ -5,6 +5,7 @@ import android.companion.CompanionDeviceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +51,19 @@ class CompanionDeviceListTest {
         assertEquals("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN", intent.action)
         assertEquals("AA:BB:CC:DD:EE:01", intent.getStringExtra("address"))
         assertEquals(listOf("AA:BB:CC:DD:EE:02"), devices.value.map { (it as CompanionDevice).address })
+    }
+
+    @Test
+    fun removingACameraWithoutAnAddressDropsItsAssociationWithNoShutdown() {
+        shadowOf(cdm).addAssociation(AssociationInfoBuilder.newBuilder().setId(3).setDisplayName("A3").build())
+        val devices = MutableStateFlow(ArrayList<Any?>())
+
+        runBlocking {
+            DisassociateDeviceCoroutine(app, AssociatedDevice2(3, null, "A3", null, true), cdm, ScopeHolder(app), adapter, devices).invoke(this)
+        }
+
+        assertEquals(listOf(1, 2), cdm.myAssociations.map { it.id })
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(listOf("AA:BB:CC:DD:EE:01", "AA:BB:CC:DD:EE:02"), devices.value.map { (it as CompanionDevice).address })
     }
 }
