@@ -372,7 +372,9 @@ class EventCoordinator : re3 {
         val arrayList = ArrayList<Any?>()
         val iterator = (second as HashMap<*, *>).values.iterator()
         while (iterator.hasNext()) {
-            t5.r(iterator.next())
+            val value = iterator.next()
+            t5.r(value)
+            arrayList.add(value)
         }
         return arrayList
     }
