@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothStatusCodes
+import android.os.Build
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
@@ -118,13 +119,24 @@ class DeviceRegistry(
             else -> null
         }
         return when (operation) {
-            is WriteOperation -> characteristic != null && gatt.writeCharacteristic(
-                characteristic, operation.payload, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothStatusCodes.SUCCESS
+            is WriteOperation -> characteristic != null && (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                gatt.writeCharacteristic(
+                    characteristic, operation.payload, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothStatusCodes.SUCCESS
+            } else {
+                characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+                characteristic.value = operation.payload
+                gatt.writeCharacteristic(characteristic)
+            })
             is ReadOperation -> characteristic != null && gatt.readCharacteristic(characteristic)
             is SubscribeOperation -> {
                 val descriptor = characteristic?.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"))
                 characteristic != null && gatt.setCharacteristicNotification(characteristic, true) && descriptor != null &&
-                    gatt.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) == BluetoothStatusCodes.SUCCESS
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        gatt.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) == BluetoothStatusCodes.SUCCESS
+                    } else {
+                        descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                        gatt.writeDescriptor(descriptor)
+                    })
             }
             is MtuRequest -> gatt.requestMtu(operation.mtu)
             is StatusOperation -> gatt.discoverServices()
