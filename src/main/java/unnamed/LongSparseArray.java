@@ -273,7 +273,7 @@ public final class LongSparseArray implements Cloneable {
             sb.append(key);
             sb.append('=');
             Object value = this.valueAt(i2);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
