@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -123,6 +124,9 @@ class RemoteAttemptCoroutine(
                     // Give the transport up to five seconds; a timeout or error is ignored.
                     try {
                         withTimeout(5.seconds, TransportWaitBlock(transport, null, 2))
+                    } catch (t: TimeoutCancellationException) {
+                    } catch (t: CancellationException) {
+                        throw t
                     } catch (t: Exception) {
                     }
                 }
