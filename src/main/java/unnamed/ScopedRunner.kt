@@ -116,7 +116,7 @@ class ScopedRunner : ValueFlow {
                         // callerContext must be non-null. The checked collector is bound to it for
                         // the action's run.
                         val checked = CheckedCollector(collector, Objects.requireNonNull(continuation.callerContext))
-                        try {
+                        val started: Any? = try {
                             val action = this.target as CollectorAction
                             // These are stored on the continuation so branch 1 can restore them
                             // after a resumption.
@@ -131,8 +131,7 @@ class ScopedRunner : ValueFlow {
                             checked.release()
                             throw error
                         }
-                        // The action's own return value is not checked for suspension.
-                        val started: Any = Unit
+                        // The action's own return value is checked for suspension.
                         if (started === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
