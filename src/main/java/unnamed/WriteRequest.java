@@ -19,7 +19,7 @@ public final class WriteRequest implements EventPayload {
       if (this != other) {
          if (other instanceof WriteRequest) {
             WriteRequest request = (WriteRequest)other;
-            if (!this.characteristicUuid.equals(request.characteristicUuid) || !this.value.equals(request.value)) {
+            if (!this.characteristicUuid.equals(request.characteristicUuid) || !Arrays.equals(this.value, request.value)) {
                return false;
             }
          } else {
