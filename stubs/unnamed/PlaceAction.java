@@ -1,6 +1,8 @@
 // Stands in for R8-merged Compose placement lambdas told apart by kind: each places its placeable (the stand-in places nothing on screen).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceAction implements ns0 {
     public final Object owner;
     public final e02 placeable;
@@ -14,6 +16,6 @@ public final class PlaceAction implements ns0 {
 
     @Override
     public Object i(Object scope) {
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

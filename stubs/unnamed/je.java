@@ -1,6 +1,8 @@
 // Stands in for R8-merged Compose placement lambdas of a measure policy, told apart by kind (the stand-in places nothing on screen).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class je implements ns0 {
     public final Object policy;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class je implements ns0 {
 
     @Override
     public Object i(Object scope) {
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBridge implements rs0 {
     public final byte kind;
     public final ErrorCode source;
@@ -16,7 +18,7 @@ public final class ActionBridge implements rs0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         cs0 callback = this.callback;
         ErrorCode errorCode = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used fixes the variant. Variant 0 ignores the second argument of f. Variant 1
  * reads it as an int of flags.
@@ -30,7 +32,7 @@ public final class ActionCallback implements rs0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte b = variant;
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         CallbackHandler callbackHandler = this.callbackHandler;
         EventSink eventSink = this.eventSink;
         WifiRemoteUiState wifiRemoteUiState = this.uiState;

@@ -12,13 +12,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles one of three event streams chosen by mode: 0 for BleEvent, 1 for SessionCommand,
- * anything else for TrackingState. Returns nc3.a when handled and null for an event type it does
+ * anything else for TrackingState. Returns Unit when handled and null for an event type it does
  * not recognise.
  */
 public final class BleEventHandler implements FlowCollector<Object> {
@@ -33,7 +34,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
     @Override
     public final Object emit(Object event, Continuation continuation) {
         byte mode = this.mode;
-        Object unit = nc3.a;
+        Object unit = Unit.INSTANCE;
         DeviceSessionController manager = this.manager;
         switch (mode) {
             case 0: {
@@ -510,7 +511,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
                             Log2.noBranch();
                         }
 
-                        // Event types left unmatched return null instead of nc3.a.
+                        // Event types left unmatched return null instead of Unit.
                         unit = null;
                     }
                 }
@@ -536,7 +537,7 @@ public final class BleEventHandler implements FlowCollector<Object> {
 
                         outcome = manager.startSession(((StartCommand) command).address, continuation);
                         // COROUTINE_SUSPENDED passes through so the caller suspends; any completed
-                        // value collapses to nc3.a.
+                        // value collapses to Unit.
                         if (outcome != suspended) {
                             outcome = unit;
                         }

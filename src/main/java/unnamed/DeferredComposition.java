@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments for one of two calls, chosen by the kind fixed in the constructor: kind 0
- * calls ByteReader.a and kind 1 calls h90.s. Both branches return nc3.a.
+ * calls ByteReader.a and kind 1 calls h90.s. Both branches return Unit.
  */
 public final class DeferredComposition implements rs0 {
     public final byte kind;
@@ -40,7 +42,7 @@ public final class DeferredComposition implements rs0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         zs0 next = this.next;
         Object callback = this.callback;

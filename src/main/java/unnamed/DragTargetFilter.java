@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 return traversal decisions. The other kind only updates the flag.
  */
@@ -43,7 +45,7 @@ public final class DragTargetFilter implements ns0 {
                 if (((kh2) obj).f.a.a.f.length() > 0) {
                     flag.e = false;
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
         }
     }
 

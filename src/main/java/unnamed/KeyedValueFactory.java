@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Supplies one of many values, chosen by a byte key fixed at construction. One class serves every
@@ -65,9 +66,9 @@ public final class KeyedValueFactory implements ResourceProvider {
       case 12: return new NavDestination("com.pellalio.cameragps.ui.settings.SettingsDestination.Overview", OverviewDestination.INSTANCE, new Annotation[0]);
       case 13: return new NavDestination("com.pellalio.cameragps.ui.settings.SettingsDestination.Sentry", SentryDestination.INSTANCE, new Annotation[0]);
       // Keys 14 and 16 return the same reference.
-      case 14: return nc3.a;
+      case 14: return Unit.INSTANCE;
       case 15: return new ListHolder();
-      case 16: return nc3.a;
+      case 16: return Unit.INSTANCE;
       case 17: return null;
       case 18: return new ContextWrapper2(ContextHolder.INSTANCE);
       case 19: return new StringResource("string:background_location_access_message", CollectionUtils.toSet(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LookaheadPlacement implements cs0 {
     public final byte kind;
     public final lh1 owner;
@@ -13,7 +15,7 @@ public final class LookaheadPlacement implements cs0 {
     public final Object a() {
         yl1 previouslyPlaced = null;
         byte kind = this.kind;
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         lh1 owner = this.owner;
         switch (kind) {
             case 0: {

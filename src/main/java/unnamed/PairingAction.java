@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 logs a completed pairing and any other kind logs a cancelled one. Both pass the device to
  * the callback and then clear the pending flag.
@@ -20,7 +22,7 @@ public final class PairingAction implements cs0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         mm1 pending = this.pendingFlag;
         ns0 callback = this.callback;
         AssociatedDevice2 associatedDevice2 = this.device;

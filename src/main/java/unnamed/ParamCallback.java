@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamCallback implements SuspendFunction2 {
     public final byte param;
     public final GattOperations action;
@@ -13,12 +15,12 @@ public final class ParamCallback implements SuspendFunction2 {
 
     /**
      * Both arguments must be non-null Integers, otherwise the cast or unboxing fails. The result
-     * is always nc3.a, whatever handleParams does.
+     * is always Unit, whatever handleParams does.
      */
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         byte param = this.param;
-        Object result = nc3.a;
+        Object result = Unit.INSTANCE;
         CameraHelper helper = this.state;
         GattOperations operations = this.action;
         int first = (Integer) firstArg;

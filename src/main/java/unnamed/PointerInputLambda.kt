@@ -21,7 +21,7 @@ class PointerInputLambda : sa2, rs0 {
      * single run.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        val unit = nc3.a
+        val unit = Unit
         val scope = p1 as e03
         val completion = p2 as z50<Any?>
         return when (kind.toInt()) {

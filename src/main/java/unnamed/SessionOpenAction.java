@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 1 comes from the constructor taking the lifecycle first, kind 0 from the one taking the
@@ -31,7 +32,7 @@ public final class SessionOpenAction implements ns0 {
     @Override
     public final Object i(Object obj) {
         byte kind = this.kind;
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         ResumeState started = ResumeState.STARTED;
         mm1 flag = this.flagState;
         mm1 value = this.valueState;

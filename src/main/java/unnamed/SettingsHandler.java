@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class SettingsHandler implements ns0 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class SettingsHandler implements ns0 {
 
     @Override
     public final Object i(Object obj) {
-        nc3 unit = nc3.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         mm1 state = this.state;
         Context context = this.context;

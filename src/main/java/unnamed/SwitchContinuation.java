@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -141,7 +142,7 @@ public final class SwitchContinuation implements ns0 {
                     animationScope.a();
                     clamped.e = true;
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ns0 onTextChange = (ns0) this.first;
@@ -157,7 +158,7 @@ public final class SwitchContinuation implements ns0 {
                 if (!unchanged) {
                     onTextChange.i(text.f);
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -165,7 +166,7 @@ public final class SwitchContinuation implements ns0 {
                 y73 target = (y73) this.third;
                 ip0 status = (ip0) o;
                 CoroutineBuilders.H(scope, null, null, new j(status, state, target, null, (byte) 8), 3);
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String label = (String) this.third;
@@ -175,7 +176,7 @@ public final class SwitchContinuation implements ns0 {
                 b7 action = new b7(scope, target, (byte) 8);
                 x21[] properties = pj2.a;
                 semantics.a(ej2.c, new b1(label, action));
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DeviceRegistry registry = (DeviceRegistry) this.first;
@@ -230,7 +231,7 @@ public final class SwitchContinuation implements ns0 {
                     float height = roundedRect.a() - strokeWidth;
                     ah0.s0(scope, brush, topLeft, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), ig1.b0(halfWidth, radius), 0.0f, strokeStyle, null, 208);
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DeviceRegistry registry = (DeviceRegistry) this.first;
@@ -263,7 +264,7 @@ public final class SwitchContinuation implements ns0 {
                         : ((long) Float.floatToRawIntBits(right - left - strokeWidth) << 32)
                         | (Float.floatToRawIntBits(bottom - top - strokeWidth) & 4294967295L), 0.0f,
                         fill ? pm0.a : new ay2(strokeWidth, 0.0f, 0, 0, 30), null, 104);
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e50 scrollState = (e50) this.first;
@@ -289,7 +290,7 @@ public final class SwitchContinuation implements ns0 {
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g43 unspecified = g43.a;
@@ -378,7 +379,7 @@ public final class SwitchContinuation implements ns0 {
                         }
                     }
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 h82 previousValue = (h82) this.first;
@@ -397,7 +398,7 @@ public final class SwitchContinuation implements ns0 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a23 menu = (a23) this.first;
@@ -448,7 +449,7 @@ public final class SwitchContinuation implements ns0 {
                         listScope.a.add(jc2.p);
                     }
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 bd0 viewModel = (bd0) this.first;
@@ -484,7 +485,7 @@ public final class SwitchContinuation implements ns0 {
                         }
                     }
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 bd0 viewModel = (bd0) this.first;
@@ -492,10 +493,10 @@ public final class SwitchContinuation implements ns0 {
                 ns0 callback = (ns0) this.second;
                 boolean enabled = (Boolean) o;
                 CoroutineBuilders.H(d8.e(viewModel), null, null, new PendingCallContinuation(viewModel, address, enabled, callback), 3);
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                nc3 unit = nc3.a;
+                Unit unit = Unit.INSTANCE;
                 bu1 horizontal = bu1.Horizontal;
                 m11 node = (oh1) this.first;
                 pg0 scrollBar = (pg0) this.second;
@@ -563,7 +564,7 @@ public final class SwitchContinuation implements ns0 {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean(key, enabledValue);
                 edit.apply();
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dr2 modes = (dr2) this.first;
@@ -599,7 +600,7 @@ public final class SwitchContinuation implements ns0 {
                         r32.A(context, soundType, uri.toString());
                     }
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kp0 startRect = (kp0) this.first;
@@ -672,7 +673,7 @@ public final class SwitchContinuation implements ns0 {
                 } finally {
                     layer.f = previousValue;
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Event event = (Event) this.first;
@@ -712,7 +713,7 @@ public final class SwitchContinuation implements ns0 {
                 }
                 // The new om0 gets the level just saved, after the old entries are cleared.
                 forest.j(new om0(context, level));
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Set observed = (Set) this.first;
@@ -785,7 +786,7 @@ public final class SwitchContinuation implements ns0 {
                         }
                     }
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 mo1 navigationState = (mo1) this.first;
@@ -820,7 +821,7 @@ public final class SwitchContinuation implements ns0 {
                 // removal.
                 boolean containsKey = entries.containsKey(key);
                 ((ConfigStore) bleGatt.context).updateDevice(key, new FlagUpdate((byte) 1, containsKey));
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ld2 holder = (ld2) this.first;
@@ -848,7 +849,7 @@ public final class SwitchContinuation implements ns0 {
                     scrollScope.a();
                     handled.e = true;
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 dh3 viewModel = (dh3) this.first;
@@ -908,7 +909,7 @@ public final class SwitchContinuation implements ns0 {
                     session.a(null, newValue);
                 }
                 onValueChange.i(newValue);
-                return nc3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLimitHandler implements ns0 {
     public final byte kind;
     public final EventSink model;
@@ -26,6 +28,6 @@ public final class TextLimitHandler implements ns0 {
         EventSink model = this.model;
         model.getClass();
         model.d.setValue(truncated);
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

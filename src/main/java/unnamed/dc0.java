@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The detail screen's top bar, holding its two actions; the stand-in composer draws nothing. */
 public final class dc0 implements TwoArgFunction {
     public final ResourceProvider primaryProvider;
@@ -12,6 +14,6 @@ public final class dc0 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

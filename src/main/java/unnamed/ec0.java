@@ -3,6 +3,7 @@ package unnamed;
 import android.companion.CompanionDeviceManager;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,6 +34,6 @@ public final class ec0 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.companion.CompanionDeviceManager;
+import kotlin.Unit;
 
 /** Kinds 0 and 1: compose DeviceDetailScreen again with the same arguments. */
 public final class fc0 implements rs0 {
@@ -28,6 +29,6 @@ public final class fc0 implements rs0 {
     @Override
     public final Object f(Object composer, Object changed) {
         CompanionDeviceUtils.DeviceDetailScreen(device, companionDeviceManager, callback, associationId, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

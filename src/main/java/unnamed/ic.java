@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismiss actions: kind 14 clears a dialog flag, kind 23 hides the pairing dialog. */
 public final class ic implements ResourceProvider {
     public final mm1 state;
@@ -18,6 +20,6 @@ public final class ic implements ResourceProvider {
             mw1 current = (mw1) state.getValue();
             state.setValue(new mw1(current.a, false, current.c, current.d));
         }
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Kind 4: a Bluetooth adapter STATE_CHANGED broadcast sets state to whether the adapter is on. */
 public final class jc implements ns0 {
@@ -17,6 +18,6 @@ public final class jc implements ns0 {
         Intent intent = (Intent) obj;
         // 12 is BluetoothAdapter.STATE_ON.
         state.setValue(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE) == 12);
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.companion.CompanionDeviceManager;
+import kotlin.Unit;
 
 /** Kind 2: composes DeviceActions again with the same arguments. */
 public final class kn implements rs0 {
@@ -23,6 +24,6 @@ public final class kn implements rs0 {
     @Override
     public final Object f(Object composer, Object changed) {
         CompanionDeviceUtils.DeviceActions(device, companionDeviceManager, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,6 +33,6 @@ public final class ks implements SuspendFunction2 {
         } else {
             uiState.setValue(new mw1(device, true, false, qw1.Idle));
         }
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

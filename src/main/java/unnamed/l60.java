@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import kotlin.Unit;
 
 /**
  * Kind 6: the device item's effect. Starts bonding and follows the device's bond state: bonded runs
@@ -37,7 +38,7 @@ public final class l60 implements ns0 {
                     // 12 is BOND_BONDED, 10 BOND_NONE.
                     ((ResourceProvider) (bondState == 12 ? primaryState : secondaryState).getValue()).invoke();
                 }
-                return nc3.a;
+                return Unit.INSTANCE;
             }
         });
         s11.D(context, receiver, new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED"), 4);

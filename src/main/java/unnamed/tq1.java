@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: bonding failed; the pairing dialog comes back with the failure. */
 public final class tq1 implements ResourceProvider {
     public final AssociatedDevice2 device;
@@ -29,9 +31,9 @@ public final class tq1 implements ResourceProvider {
             if (intent != null) {
                 ((android.content.Context) context).startActivity(intent);
             }
-            return nc3.a;
+            return Unit.INSTANCE;
         }
         uiState.setValue(new mw1(device, true, false, qw1.Failed));
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothDevice;
+import kotlin.Unit;
 
 /** Kind 8: composes DeviceItem again with the same arguments. */
 public final class w8 implements rs0 {
@@ -21,6 +22,6 @@ public final class w8 implements rs0 {
     @Override
     public final Object f(Object composer, Object changed) {
         CompanionDeviceUtils.DeviceItem(device, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

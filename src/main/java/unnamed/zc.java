@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pairing dialog's buttons: kind 19 starts bonding, kind 20 declines and reports it. */
 public final class zc implements ResourceProvider {
     public final Object first;
@@ -22,6 +24,6 @@ public final class zc implements ResourceProvider {
             uiState.setValue(mw1.e);
             ((ResourceProvider) second).invoke();
         }
-        return nc3.a;
+        return Unit.INSTANCE;
     }
 }

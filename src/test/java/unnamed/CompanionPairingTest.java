@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ public class CompanionPairingTest {
             @Override
             public Object i(Object value) {
                 handedOn.add(value);
-                return nc3.a;
+                return Unit.INSTANCE;
             }
         }, pending, (byte) 0).a();
 
