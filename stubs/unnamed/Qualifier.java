@@ -1,5 +1,5 @@
-// Stands in for Compose-Multiplatform resources' Qualifier under another name.
+// Stands in for Compose-Multiplatform resources' Qualifier.
 package unnamed;
 
-public interface Qualifier extends v62 {
+public interface Qualifier extends ResourceQualifier {
 }

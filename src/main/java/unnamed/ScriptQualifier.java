@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal only to another ScriptQualifier with the same name. Construction fails on a null name.
  */
-public final class ScriptQualifier implements v62 {
+public final class ScriptQualifier implements Qualifier {
     public final String scriptName;
 
     public ScriptQualifier(String scriptName) {
