@@ -28,14 +28,14 @@ public final class ByteReader {
     }
 
     /** rememberUpdatedState: one remembered state that each pass sets to value. */
-    public static mm1 w(Object value, kt0 composer) {
+    public static MutableState w(Object value, kt0 composer) {
         Object remembered = composer.L();
-        if (!(remembered instanceof mm1)) {
+        if (!(remembered instanceof MutableState)) {
             remembered = mutableState(value);
             composer.i0(remembered);
         }
-        ((mm1) remembered).setValue(value);
-        return (mm1) remembered;
+        ((MutableState) remembered).setValue(value);
+        return (MutableState) remembered;
     }
 
     /** viewModel(): the owner's model under key, made by its class's initializer on first use. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qf {
-    public mm1 f;
+    public MutableState f;
 }

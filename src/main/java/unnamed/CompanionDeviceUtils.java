@@ -36,8 +36,8 @@ public abstract class CompanionDeviceUtils {
         // (2|16|128) only when all three parameters took their unchanged value and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(e8.b);
-            mm1 primaryState = ByteReader.w(primaryProvider, composer);
-            mm1 secondaryState = ByteReader.w(secondaryProvider, composer);
+            MutableState primaryState = ByteReader.w(primaryProvider, composer);
+            MutableState secondaryState = ByteReader.w(secondaryProvider, composer);
             boolean invalid = composer.h(bluetoothDevice) | composer.f(primaryState) | composer.f(secondaryState) | composer.h(context);
             Object effect = composer.L();
             // effect is rebuilt when any input changed, or when the slot still holds the empty
@@ -85,7 +85,7 @@ public abstract class CompanionDeviceUtils {
                 stateFactory = new d80((byte) 4);
                 composer.i0(stateFactory);
             }
-            mm1 dialogState = (mm1) u22.E(keys, (ResourceProvider) stateFactory, composer, 48);
+            MutableState dialogState = (MutableState) u22.E(keys, (ResourceProvider) stateFactory, composer, 48);
             // Early return: while dialogState is true, only s11.a runs and the rest of the screen
             // is not composed.
             if ((Boolean) dialogState.getValue()) {
@@ -197,7 +197,7 @@ public abstract class CompanionDeviceUtils {
                 initialState = ByteReader.u(mw1.e);
                 composer.i0(initialState);
             }
-            mm1 uiState = (mm1) initialState;
+            MutableState uiState = (MutableState) initialState;
             boolean effectChanged = composer.h(scope) | composer.h(context) | (deviceBits == 4 || composer.h(associatedDevice)) | composer.f(uiState);
             int primaryBits = dirty & 0x380;
             // 0x380 is the primaryProvider group, and 256 means the caller marked it changed.

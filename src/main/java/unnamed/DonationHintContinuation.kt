@@ -19,17 +19,17 @@ class DonationHintContinuation : suspend (TaskScope) -> Unit {
     private val context: Context?
     private val origin: Any?
     private val destination: Any?
-    private val firstState: mm1
-    private val secondState: mm1
+    private val firstState: MutableState
+    private val secondState: MutableState
 
     constructor(
         hasPendingHint: Boolean,
         gpsFlow: GpsState?,
         context: Context,
         activity: Activity?,
-        itemsState: mm1,
-        lifecycleState: mm1,
-        extraState: mm1,
+        itemsState: MutableState,
+        lifecycleState: MutableState,
+        extraState: MutableState,
     ) {
         kind = 1
         this.hasPendingHint = hasPendingHint
@@ -45,10 +45,10 @@ class DonationHintContinuation : suspend (TaskScope) -> Unit {
         hasPendingHint: Boolean,
         gpsFlow: GpsState?,
         context: Context,
-        hiddenState: mm1,
-        itemsState: mm1,
-        lifecycleState: mm1,
-        hintState: mm1,
+        hiddenState: MutableState,
+        itemsState: MutableState,
+        lifecycleState: MutableState,
+        hintState: MutableState,
     ) {
         kind = 2
         this.hasPendingHint = hasPendingHint
@@ -63,8 +63,8 @@ class DonationHintContinuation : suspend (TaskScope) -> Unit {
     constructor(
         channel: ItemChannel,
         target: ItemTarget,
-        firstState: mm1,
-        secondState: mm1,
+        firstState: MutableState,
+        secondState: MutableState,
     ) {
         kind = 0
         hasPendingHint = false
@@ -139,7 +139,7 @@ class DonationHintContinuation : suspend (TaskScope) -> Unit {
         if (Duration.between(startInstant, Instant.now()).toDays() >= 30L) {
             // Only while RESUMED. Otherwise nothing is written and the whole check repeats on the
             // next call.
-            if ((origin as mm1).value as ResumeState? === ResumeState.RESUMED) {
+            if ((origin as MutableState).value as ResumeState? === ResumeState.RESUMED) {
                 val prefs2 = context.applicationContext.getSharedPreferences("camera_gps_prefs", 0)
                 val shownTimes = prefs2.getInt("donation_hint_shown_times", 0)
                 // After one showing the count is 1 and this branch does nothing, so the hint
@@ -161,7 +161,7 @@ class DonationHintContinuation : suspend (TaskScope) -> Unit {
                     val editor3 = prefs5.edit()
                     editor3.putInt("donation_hint_shown_times", currentCount + 1)
                     editor3.apply()
-                    (destination as mm1).value = true
+                    (destination as MutableState).value = true
                 }
             }
         }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 class ItemUpdateContinuation(
     private val item: Any?,
     private val target: ItemTarget,
-    private val firstState: mm1,
-    private val secondState: mm1,
+    private val firstState: MutableState,
+    private val secondState: MutableState,
     completion: Continuation<*>?,
     arity: Int,
 ) : suspend (TaskScope) -> Unit {

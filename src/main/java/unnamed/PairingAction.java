@@ -10,9 +10,9 @@ public final class PairingAction implements cs0 {
     public final byte kind;
     public final AssociatedDevice2 device;
     public final ns0 callback;
-    public final mm1 pendingFlag;
+    public final MutableState pendingFlag;
 
-    public PairingAction(AssociatedDevice2 device, ns0 callback, mm1 pendingFlag, byte kind) {
+    public PairingAction(AssociatedDevice2 device, ns0 callback, MutableState pendingFlag, byte kind) {
         this.kind = kind;
         this.device = device;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class PairingAction implements cs0 {
     public final Object a() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        mm1 pending = this.pendingFlag;
+        MutableState pending = this.pendingFlag;
         ns0 callback = this.callback;
         AssociatedDevice2 associatedDevice2 = this.device;
         switch (kind) {

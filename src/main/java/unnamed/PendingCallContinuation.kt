@@ -26,7 +26,7 @@ class PendingCallContinuation : suspend (TaskScope) -> Unit {
     }
 
     constructor(
-        pressState: mm1,
+        pressState: MutableState,
         released: Boolean,
         sink: PressEventSink?,
     ) {
@@ -42,7 +42,7 @@ class PendingCallContinuation : suspend (TaskScope) -> Unit {
             target!!.gatt.setEnabledAsync(key as String, enabled)
             (callback as CallbackHandler?)?.invoke(enabled)
         } else {
-            val pressState = key as mm1
+            val pressState = key as MutableState
             // With no pending press there is nothing to finish, and the state is left untouched.
             val value = pressState.value as PressStart? ?: return
             val sink = callback as PressEventSink?

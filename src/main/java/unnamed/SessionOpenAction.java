@@ -17,10 +17,10 @@ public final class SessionOpenAction implements ns0 {
     public final WifiRemoteConnector host;
     public final String sessionId;
     public final w91 lifecycle;
-    public final mm1 valueState;
-    public final mm1 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public SessionOpenAction(w91 lifecycle, WifiRemoteConnector host, String sessionId, mm1 valueState, mm1 flagState) {
+    public SessionOpenAction(w91 lifecycle, WifiRemoteConnector host, String sessionId, MutableState valueState, MutableState flagState) {
         this.kind = (byte) 1;
         this.lifecycle = lifecycle;
         this.host = host;
@@ -34,8 +34,8 @@ public final class SessionOpenAction implements ns0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ResumeState started = ResumeState.STARTED;
-        mm1 flag = this.flagState;
-        mm1 value = this.valueState;
+        MutableState flag = this.flagState;
+        MutableState value = this.valueState;
         String str = this.sessionId;
         WifiRemoteConnector sessionHost = this.host;
         w91 lifecycle = this.lifecycle;
@@ -136,7 +136,7 @@ public final class SessionOpenAction implements ns0 {
         }
     }
 
-    public SessionOpenAction(WifiRemoteConnector host, String sessionId, w91 lifecycle, mm1 valueState, mm1 flagState) {
+    public SessionOpenAction(WifiRemoteConnector host, String sessionId, w91 lifecycle, MutableState valueState, MutableState flagState) {
         this.kind = (byte) 0;
         this.host = host;
         this.sessionId = sessionId;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SettingsHandler implements ns0 {
     public final byte kind;
     public final Context context;
-    public final mm1 state;
+    public final MutableState state;
 
-    public SettingsHandler(Context context, mm1 state, byte kind) {
+    public SettingsHandler(Context context, MutableState state, byte kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -20,7 +20,7 @@ public final class SettingsHandler implements ns0 {
     public final Object i(Object obj) {
         Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        mm1 state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         // Kinds 0, 1, 3, 4 and 5 each write one key of camera_gps_prefs and update state. Kind 2
         // registers a receiver instead.

@@ -146,8 +146,8 @@ public final class SwitchContinuation implements ns0 {
             }
             case 2: {
                 ns0 onTextChange = (ns0) this.first;
-                mm1 valueState = (mm1) this.second;
-                mm1 textState = (mm1) this.third;
+                MutableState valueState = (MutableState) this.second;
+                MutableState textState = (MutableState) this.third;
                 f43 newValue = (f43) o;
                 valueState.setValue(newValue);
                 // Equality is checked before textState is overwritten. onTextChange fires only
@@ -162,7 +162,7 @@ public final class SwitchContinuation implements ns0 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                mm1 state = (mm1) this.second;
+                MutableState state = (MutableState) this.second;
                 y73 target = (y73) this.third;
                 ip0 status = (ip0) o;
                 CoroutineBuilders.H(scope, null, null, new j(status, state, target, null, (byte) 8), 3);
@@ -569,7 +569,7 @@ public final class SwitchContinuation implements ns0 {
             case 15: {
                 dr2 modes = (dr2) this.first;
                 Context context = (Context) this.second;
-                mm1 pendingType = (mm1) this.third;
+                MutableState pendingType = (MutableState) this.third;
                 e3 result = (e3) o;
                 TransmissionEvent soundType = (TransmissionEvent) pendingType.getValue();
                 // The pending type is cleared before the result is checked, so a later result
@@ -678,7 +678,7 @@ public final class SwitchContinuation implements ns0 {
             case 18: {
                 Event event = (Event) this.first;
                 k91 handler = (k91) this.second;
-                mm1 state = (mm1) this.third;
+                MutableState state = (MutableState) this.third;
                 i10 observer = new i10(handler, state, (byte) 1);
                 event.g().a(observer);
                 return new mm(event, observer, (byte) 4);
@@ -695,7 +695,7 @@ public final class SwitchContinuation implements ns0 {
             case 20: {
                 cx1 levelState = (cx1) this.first;
                 Context context = (Context) this.second;
-                mm1 menuOpen = (mm1) this.third;
+                MutableState menuOpen = (MutableState) this.third;
                 int level = (Integer) o;
                 levelState.h(level);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("camera_gps_prefs", 0);

@@ -29,7 +29,7 @@ class WifiCameraCoroutine private constructor(
         device: CameraDevice,
         manager: CompanionDeviceManager,
         adapter: BluetoothAdapter,
-        state: mm1,
+        state: MutableState,
     ) : this({ _ -> runHandshake(requests, device, manager, adapter, state) })
 
     constructor(block: cs0) : this({ receiver ->
@@ -94,7 +94,7 @@ class WifiCameraCoroutine private constructor(
             device: CameraDevice,
             manager: CompanionDeviceManager,
             adapter: BluetoothAdapter,
-            state: mm1,
+            state: MutableState,
         ) {
             // Locale.ROOT keeps the uppercased address independent of the device locale, where
             // Turkish rules would map "i" to a dotted capital.

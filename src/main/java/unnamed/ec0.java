@@ -15,12 +15,12 @@ public final class ec0 implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final CompanionDeviceManager companionDeviceManager;
     public final int associationId;
-    public final mm1 dialogState;
+    public final MutableState dialogState;
     public final CoroutineScope scope;
     public final ns0 callback;
 
     public ec0(ResourceProvider primaryProvider, AssociatedDevice2 device, bd0 viewModel, Context context, CompanionDeviceManager companionDeviceManager,
-            int associationId, mm1 dialogState, CoroutineScope scope, ns0 callback) {
+            int associationId, MutableState dialogState, CoroutineScope scope, ns0 callback) {
         this.primaryProvider = primaryProvider;
         this.device = device;
         this.viewModel = viewModel;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Dismiss actions: kind 14 clears a dialog flag, kind 23 hides the pairing dialog. */
 public final class ic implements ResourceProvider {
-    public final mm1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ic(mm1 state, byte kind) {
+    public ic(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 /** Kind 4: a Bluetooth adapter STATE_CHANGED broadcast sets state to whether the adapter is on. */
 public final class jc implements ns0 {
     public final byte kind;
-    public final mm1 state;
+    public final MutableState state;
 
-    public jc(mm1 state, byte kind) {
+    public jc(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

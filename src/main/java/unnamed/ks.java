@@ -15,9 +15,9 @@ public final class ks implements SuspendFunction2 {
     public final Context context;
     public final AssociatedDevice2 device;
     public final ResourceProvider onPaired;
-    public final mm1 uiState;
+    public final MutableState uiState;
 
-    public ks(CoroutineScope scope, Context context, AssociatedDevice2 device, ResourceProvider onPaired, mm1 uiState, Continuation completion) {
+    public ks(CoroutineScope scope, Context context, AssociatedDevice2 device, ResourceProvider onPaired, MutableState uiState, Continuation completion) {
         this.scope = scope;
         this.context = context;
         this.device = device;

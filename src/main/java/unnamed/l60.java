@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class l60 implements ns0 {
     public final Context context;
     public final BluetoothDevice device;
-    public final mm1 primaryState;
-    public final mm1 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final byte kind;
 
-    public l60(Context context, BluetoothDevice device, mm1 primaryState, mm1 secondaryState, byte kind) {
+    public l60(Context context, BluetoothDevice device, MutableState primaryState, MutableState secondaryState, byte kind) {
         this.context = context;
         this.device = device;
         this.primaryState = primaryState;

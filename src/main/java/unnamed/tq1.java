@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Kind 1: bonding failed; the pairing dialog comes back with the failure. */
 public final class tq1 implements ResourceProvider {
     public final AssociatedDevice2 device;
-    public final mm1 uiState;
+    public final MutableState uiState;
     public final byte kind;
 
-    public tq1(AssociatedDevice2 device, mm1 uiState, byte kind) {
+    public tq1(AssociatedDevice2 device, MutableState uiState, byte kind) {
         this.device = device;
         this.uiState = uiState;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class v8 implements ResourceProvider {
     public final AssociatedDevice2 device;
     public final CoroutineScope scope;
-    public final mm1 uiState;
+    public final MutableState uiState;
     public final ResourceProvider onPaired;
     public final byte kind;
 
-    public v8(AssociatedDevice2 device, CoroutineScope scope, mm1 uiState, ResourceProvider onPaired, byte kind) {
+    public v8(AssociatedDevice2 device, CoroutineScope scope, MutableState uiState, ResourceProvider onPaired, byte kind) {
         this.device = device;
         this.scope = scope;
         this.uiState = uiState;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class zc implements ResourceProvider {
     public final Object first;
     public final Object second;
-    public final mm1 uiState;
+    public final MutableState uiState;
     public final byte kind;
 
-    public zc(Object first, Object second, mm1 uiState, byte kind) {
+    public zc(Object first, Object second, MutableState uiState, byte kind) {
         this.first = first;
         this.second = second;
         this.uiState = uiState;
