@@ -1,8 +1,10 @@
-// Stands in for kotlin's Intrinsics.areEqual under the holder name the files give it (h3.i).
+// Stands in for kotlin's Intrinsics.areEqual under the holder name the files give it (Untapped.safeEquals).
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Untapped {
     public static boolean safeEquals(Object first, Object second) {
-        return h3.i(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * The four untyped fields hold different objects depending on which constructor ran. Each method
@@ -155,7 +156,7 @@ class EventCoordinator : re3 {
         // while iterating its key set would throw ConcurrentModificationException.
         val arrayList = ArrayList<jw1>()
         for (key in map.keys) {
-            if (h3.i(key.e, address.uppercase(Locale.ROOT))) arrayList.add(key)
+            if (key.e == address.uppercase(Locale.ROOT)) arrayList.add(key)
         }
         // Each removed value gets e(null) once it has left the map.
         for (key in arrayList) {
@@ -309,13 +310,13 @@ class EventCoordinator : re3 {
         val b = velocityVector.b()
         for (i in 0 until b) {
             val target = third as vf? ?: run {
-                h3.D("velocityVector")
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector")
                 throw NullPointerException()
             }
             target.e(i, (first as wf).get(i).c(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)))
         }
         return third as vf? ?: run {
-            h3.D("velocityVector")
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector")
             throw NullPointerException()
         }
     }
@@ -340,13 +341,13 @@ class EventCoordinator : re3 {
         val b = valueVector.b()
         for (i in 0 until b) {
             val target = second as vf? ?: run {
-                h3.D("valueVector")
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector")
                 throw NullPointerException()
             }
             target.e(i, (first as wf).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)))
         }
         return second as vf? ?: run {
-            h3.D("valueVector")
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector")
             throw NullPointerException()
         }
     }
@@ -357,13 +358,13 @@ class EventCoordinator : re3 {
         val b = endVelocityVector.b()
         for (i in 0 until b) {
             val target = fourth as vf? ?: run {
-                h3.D("endVelocityVector")
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector")
                 throw NullPointerException()
             }
             target.e(i, (first as wf).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)))
         }
         return fourth as vf? ?: run {
-            h3.D("endVelocityVector")
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector")
             throw NullPointerException()
         }
     }

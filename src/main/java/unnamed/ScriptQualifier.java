@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another ScriptQualifier with the same name. Construction fails on a null name.
  */
@@ -19,7 +21,7 @@ public final class ScriptQualifier implements Qualifier {
         if (obj == null || ScriptQualifier.class != obj.getClass()) {
             return false;
         }
-        return h3.i(this.scriptName, ((ScriptQualifier) obj).scriptName);
+        return Intrinsics.areEqual(this.scriptName, ((ScriptQualifier) obj).scriptName);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -136,7 +137,7 @@ public final class SwitchContinuation implements ns0 {
                 Object bounded = converter.b(current.getValue());
                 // Only when converter.b changes the current value are both states overwritten, a()
                 // called and clamped set.
-                if (!h3.i(bounded, current.getValue())) {
+                if (!Intrinsics.areEqual(bounded, current.getValue())) {
                     converter.c.f.setValue(bounded);
                     animatable.f.setValue(bounded);
                     animationScope.a();
@@ -152,7 +153,7 @@ public final class SwitchContinuation implements ns0 {
                 valueState.setValue(newValue);
                 // Equality is checked before textState is overwritten. onTextChange fires only
                 // when the text itself differs, not when only other parts of newValue change.
-                boolean unchanged = h3.i((String) textState.getValue(), newValue.a.f);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), newValue.a.f);
                 bg text = newValue.a;
                 textState.setValue(text.f);
                 if (!unchanged) {
@@ -470,7 +471,7 @@ public final class SwitchContinuation implements ns0 {
                         vv transmittingDevice = configStore.a(upperCase);
                         if (transmittingDevice != null) {
                             fw settingState = transmittingDevice.a(setting);
-                            if (h3.i(settingState.a, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(settingState.a, Boolean.TRUE)) {
                                 Boolean current = settingState.b;
                                 // A write is sent only when the current value is known,
                                 // settingState.c is false, and the value actually differs.
@@ -610,8 +611,8 @@ public final class SwitchContinuation implements ns0 {
                 boolean found = false;
                 // Returns false without calling onFound when the search is still at startRect.
                 // Reaching owner.c is an error that returns null.
-                if (!h3.i(currentRect, startRect)) {
-                    if (h3.i(currentRect, owner.c)) {
+                if (!Intrinsics.areEqual(currentRect, startRect)) {
+                    if (Intrinsics.areEqual(currentRect, owner.c)) {
                         Errors.h("Focus search landed at the root.");
                         return null;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two measurables by taking, for each of the four values, the larger of the two results.
  */
@@ -44,7 +46,7 @@ public final class UnionMaxMeasurable implements sj3 {
             return false;
         }
         UnionMaxMeasurable unionMaxMeasurable = (UnionMaxMeasurable) obj;
-        return h3.i(unionMaxMeasurable.first, this.first) && h3.i(unionMaxMeasurable.second, this.second);
+        return Intrinsics.areEqual(unionMaxMeasurable.first, this.first) && Intrinsics.areEqual(unionMaxMeasurable.second, this.second);
     }
 
     @Override

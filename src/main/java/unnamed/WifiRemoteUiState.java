@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WifiRemoteUiState {
     public final SessionStatus phase;
     public final PhotoBrowserState photoBrowser;
@@ -89,20 +91,20 @@ public final class WifiRemoteUiState {
         if (!(obj instanceof WifiRemoteUiState)) return false;
         WifiRemoteUiState other = (WifiRemoteUiState) obj;
         // Phase, failure, capture, preview and wifiShutdown are compared by reference. The
-        // remaining object fields use h3.i.
+        // remaining object fields use Intrinsics.areEqual.
         if (this.phase != other.phase) return false;
         if (this.failure != other.failure) return false;
         if (this.canCaptureStill != other.canCaptureStill) return false;
         if (this.hasLiveView != other.hasLiveView) return false;
-        if (!h3.i(this.cameraName, other.cameraName)) return false;
+        if (!Intrinsics.areEqual(this.cameraName, other.cameraName)) return false;
         if (this.capture != other.capture) return false;
         if (this.preview != other.preview) return false;
         if (this.canTransferImages != other.canTransferImages) return false;
         if (this.canConvertHeif != other.canConvertHeif) return false;
-        if (!h3.i(this.photoBrowser, other.photoBrowser)) return false;
-        if (!h3.i(this.imageTransfer, other.imageTransfer)) return false;
+        if (!Intrinsics.areEqual(this.photoBrowser, other.photoBrowser)) return false;
+        if (!Intrinsics.areEqual(this.imageTransfer, other.imageTransfer)) return false;
         if (this.wifiShutdown != other.wifiShutdown) return false;
-        return h3.i(this.manualNetwork, other.manualNetwork);
+        return Intrinsics.areEqual(this.manualNetwork, other.manualNetwork);
     }
 
     public final int hashCode() {
