@@ -28,18 +28,18 @@ public final class ByteReader {
     }
 
     /** rememberUpdatedState: one remembered state that each pass sets to value. */
-    public static MutableState w(Object value, kt0 composer) {
-        Object remembered = composer.L();
+    public static MutableState w(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
             remembered = mutableState(value);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((MutableState) remembered).setValue(value);
         return (MutableState) remembered;
     }
 
     /** viewModel(): the owner's model under key, made by its class's initializer on first use. */
-    public static Object F(vy modelClass, lg3 owner, String key, kt factory, Object extras, kt0 composer) {
+    public static Object F(vy modelClass, lg3 owner, String key, kt factory, Object extras, Composer composer) {
         return owner.models().computeIfAbsent(key + ":" + modelClass.type.getName(), name -> factory.initializers.get(modelClass.type).i(extras));
     }
 
@@ -60,7 +60,7 @@ public final class ByteReader {
     }
 
     /** A scrollable Compose layout with its nested-scroll handler; the stand-in composer draws nothing. */
-    public static void a(Modifier modifier, q81 state, cv1 padding, NestedScrollHandler handler, ns0 content, kt0 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, q81 state, cv1 padding, NestedScrollHandler handler, ns0 content, Composer composer, int changed, int defaults) {
     }
 
     /** A labelled Material component with an action: nothing is drawn, its content runs in its own group. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHostView extends FrameLayout {
-    public final kt0 composer = new kt0();
+    public final Composer composer = new UiComposer();
     private TwoArgFunction content;
     /** The Android views hosted in the composition by their layout node (AndroidViewsHandler's map); none are hosted here. */
     private final java.util.HashMap layoutNodeToHolder = new java.util.HashMap();

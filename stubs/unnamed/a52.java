@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class a52 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, Object content, kt0 composer, int changed, int defaults) {
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         ((TwoArgFunction) topBar).invoke(composer, 0);
         ((Function3) content).invoke(null, composer, 0);
     }
 
     /** An error's content with its action; the stand-in composer draws nothing. */
-    public static void f(ErrorCode error, cs0 action, kt0 composer, int changed) {
+    public static void f(ErrorCode error, cs0 action, Composer composer, int changed) {
     }
 }

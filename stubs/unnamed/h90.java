@@ -21,15 +21,15 @@ public final class h90 {
     }
 
     /** Runs effect when key is new; the composition disposes its result when key changes or the group leaves. */
-    public static void e(Object key, ns0 effect, kt0 composer) {
+    public static void e(Object key, ns0 effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    public static void i(SuspendFunction2 effect, kt0 composer, Object key) {
+    public static void i(SuspendFunction2 effect, Composer composer, Object key) {
         Effects.launched(effect, composer, key);
     }
 
-    public static CoroutineScope w(kt0 composer) {
+    public static CoroutineScope w(Composer composer) {
         return composer.scope;
     }
 
@@ -37,7 +37,7 @@ public final class h90 {
     public static final me0 J = new me0();
 
     /** A Compose container over the remote's state: the stand-in composes its content and draws nothing. */
-    public static void s(s9 capture, WifiRemoteUiState state, Modifier modifier, cs0 action, rs0 content, kt0 composer, int changed, int defaults) {
+    public static void s(s9 capture, WifiRemoteUiState state, Modifier modifier, cs0 action, rs0 content, Composer composer, int changed, int defaults) {
         content.f(composer, 0);
     }
 }

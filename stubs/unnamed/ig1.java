@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ig1 {
-    public static Object R(int key, Object block, kt0 composer) {
+    public static Object R(int key, Object block, Composer composer) {
         return block;
     }
 

@@ -12,6 +12,6 @@ public final class s11 {
     }
 
     /** a: the detail screen's dialog for one address; the stand-in composer draws nothing. */
-    public static void a(String address, ResourceProvider onDismiss, kt0 composer, int changed) {
+    public static void a(String address, ResourceProvider onDismiss, Composer composer, int changed) {
     }
 }

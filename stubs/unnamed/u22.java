@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u22 {
-    public static Object E(Object[] keys, ResourceProvider init, kt0 composer, int changed) { return ComposeResources.rememberSaveable(keys, init, composer, changed); }
+    public static Object E(Object[] keys, ResourceProvider init, Composer composer, int changed) { return ComposeResources.rememberSaveable(keys, init, composer, changed); }
 
     /** getBidiRunDirection of a selectable's text at an offset. */
     public static ba2 t(v43 text, int offset) { return text.getBidiRunDirection(offset); }

@@ -22,7 +22,7 @@ public final class ActionBridge implements rs0 {
         byte kind = this.kind;
         cs0 callback = this.callback;
         ErrorCode errorCode = this.source;
-        kt0 composer = (kt0) obj;
+        Composer composer = (Composer) obj;
         // Both kinds make the identical call, and x12.E always receives 1.
         switch (kind) {
             case 0:

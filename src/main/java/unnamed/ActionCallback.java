@@ -36,7 +36,7 @@ public final class ActionCallback implements rs0 {
         CallbackHandler callbackHandler = this.callbackHandler;
         EventSink eventSink = this.eventSink;
         WifiRemoteUiState wifiRemoteUiState = this.uiState;
-        kt0 composer = (kt0) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 UiHelpers.wifiRemoteContent(wifiRemoteUiState, eventSink, callbackHandler, composer, NumberFactory.flags(1));
@@ -45,11 +45,11 @@ public final class ActionCallback implements rs0 {
                 int intValue = ((Integer) obj2).intValue();
                 // The content is emitted only when Q returns true. Q is given bit 0 and whether
                 // bits 0..1 differ from 2. Otherwise T is called and nothing is emitted.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiHelpers.wifiRemoteContent(wifiRemoteUiState, eventSink, callbackHandler, composer, 0);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
         }
     }

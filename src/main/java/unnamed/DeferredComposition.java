@@ -54,7 +54,7 @@ public final class DeferredComposition implements rs0 {
                 cv1 second = (cv1) provider;
                 NestedScrollHandler handler = (NestedScrollHandler) callback;
                 ns0 content = (ns0) next;
-                kt0 composer = (kt0) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is set in flags before they pass through x12.E, and both branches do the
                 // same.
                 int updatedFlags = x12.E(flags | 1);
@@ -68,7 +68,7 @@ public final class DeferredComposition implements rs0 {
                 WifiRemoteUiState state = (WifiRemoteUiState) provider;
                 cs0 action = (cs0) callback;
                 rs0 content = (rs0) next;
-                kt0 composer = (kt0) obj;
+                Composer composer = (Composer) obj;
                 int updatedFlags = x12.E(flags | 1);
                 h90.s(first, state, this.modifier, action, content, composer, updatedFlags, this.mask);
                 return unit;

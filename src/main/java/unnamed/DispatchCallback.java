@@ -7,5 +7,5 @@ public interface DispatchCallback {
 
     void dispose(Object key);
 
-    void dispatch(Object key, x10 content, kt0 composer, int changed);
+    void dispatch(Object key, x10 content, Composer composer, int changed);
 }

@@ -764,13 +764,13 @@ public final class UiHelpers {
      * The Wi-Fi remote screen for state, with its event sink and handler. Its body is not in the
      * tree, so it draws nothing; ActionCallback restarts it with the same arguments.
      */
-    public static final void wifiRemoteContent(WifiRemoteUiState state, EventSink eventSink, CallbackHandler onEvent, kt0 composer, int changed) {
-        composer.a0(-1350617425);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(eventSink) ? 32 : 16) | (composer.f(onEvent) ? 256 : 128);
-        if (!composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.T();
+    public static final void wifiRemoteContent(WifiRemoteUiState state, EventSink eventSink, CallbackHandler onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(-1350617425);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(eventSink) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128);
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.skipToGroupEnd();
         }
-        o72 restartScope = composer.s();
+        o72 restartScope = (o72) composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ActionCallback(state, eventSink, onEvent, changed);
         }

@@ -28,7 +28,7 @@ public final class fc0 implements rs0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        CompanionDeviceUtils.DeviceDetailScreen(device, companionDeviceManager, callback, associationId, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
+        CompanionDeviceUtils.DeviceDetailScreen(device, companionDeviceManager, callback, associationId, primaryProvider, secondaryProvider, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class kn implements rs0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        CompanionDeviceUtils.DeviceActions(device, companionDeviceManager, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
+        CompanionDeviceUtils.DeviceActions(device, companionDeviceManager, primaryProvider, secondaryProvider, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class w8 implements rs0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        CompanionDeviceUtils.DeviceItem(device, primaryProvider, secondaryProvider, (kt0) composer, this.changed | 1);
+        CompanionDeviceUtils.DeviceItem(device, primaryProvider, secondaryProvider, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
