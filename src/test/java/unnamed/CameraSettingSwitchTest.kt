@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 7 job 6: a camera setting's switch (SwitchContinuation case 11) on a camera the service connected. */
+/** A camera setting's switch (SwitchContinuation case 11) on a camera the service connected. */
 @RunWith(RobolectricTestRunner::class)
 class CameraSettingSwitchTest {
     @Test

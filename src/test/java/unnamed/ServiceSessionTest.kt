@@ -21,7 +21,7 @@ class ServiceSessionTest {
     private val camera = StandInBleCamera("AA:BB:CC:DD:EE:01")
     private val run = ServiceRun()
 
-    /** Issue #4 job 2: a connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */
+    /** A connect request links the bonded camera as connecting; a throwing connect fails the camera's status. */
     @Test
     fun connectRequestLinksTheBondedCameraAndAThrowingConnectFails() {
         assertEquals(3, run.start(null, camera.address.lowercase()))
@@ -33,7 +33,7 @@ class ServiceSessionTest {
         assertEquals(HandshakeState.Error, run.session.statusTracker.getDevice("AA:BB")!!.phase)
     }
 
-    /** Job 4: authentication failures retry three times with the policy's backoff, then give up. */
+    /** Authentication failures retry three times with the policy's backoff, then give up. */
     @Test
     fun authFailuresRetryThreeTimesThenGiveUp() {
         camera.status = 5
@@ -44,7 +44,7 @@ class ServiceSessionTest {
         assertEquals(3, run.session.statusTracker.getDevice(camera.address)!!.retryCount)
     }
 
-    /** Job 6: a disconnect is logged with its status and the camera's session is cleared. */
+    /** A disconnect is logged with its status and the camera's session is cleared. */
     @Test
     fun disconnectIsLoggedAndClearsTheCamera() {
         run.connect(camera)
@@ -55,7 +55,7 @@ class ServiceSessionTest {
         assertNull(run.session.statusTracker.getDevice(camera.address))
     }
 
-    /** Job 10: with event sounds on, the camera's handshake, the first fix and the disconnect sound through the service's tone generator. */
+    /** With event sounds on, the camera's handshake, the first fix and the disconnect sound through the service's tone generator. */
     @Test
     fun eventSoundsFollowTheCameraAndTheFirstFix() {
         run.app.getSharedPreferences("camera_gps_prefs", 0).edit().putBoolean("transmission_event_sounds_enabled", true).apply()

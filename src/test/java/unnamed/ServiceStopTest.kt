@@ -19,7 +19,7 @@ class ServiceStopTest {
     private val camera = StandInBleCamera("AA:BB:CC:DD:EE:01")
     private val run = ServiceRun()
 
-    /** Issue #4 job 7: stop-related requests are ignored without a session; a camera still away 30 s after its loss is released, and the service stops. */
+    /** Stop-related requests are ignored without a session; a camera still away 30 s after its loss is released, and the service stops. */
     @Test
     fun lostCameraIsReleasedAndTheServiceStops() {
         assertEquals(2, run.start("com.pellalio.cameragps.ACTION_REQUEST_SHUTDOWN", camera.address))
@@ -34,7 +34,7 @@ class ServiceStopTest {
         assertEquals(3, shadowOf(run.service).stopSelfId)
     }
 
-    /** Job 8: Bluetooth off at start posts the notification and stops; turning off later reaches the service through its receiver. */
+    /** Bluetooth off at start posts the notification and stops; turning off later reaches the service through its receiver. */
     @Test
     fun bluetoothOffStopsTheService() {
         val adapter = shadowOf(run.app.getSystemService(BluetoothManager::class.java)!!.adapter)
@@ -48,7 +48,7 @@ class ServiceStopTest {
         assertEquals(2, run.logs.count { it == "Bluetooth is disabled, will shutdown service" })
     }
 
-    /** Job 9: onDestroy releases the cameras and closes their GATT links, stops the transmitter and empties the status. */
+    /** onDestroy releases the cameras and closes their GATT links, stops the transmitter and empties the status. */
     @Test
     fun destroyTearsTheSessionDown() {
         run.connect(camera)
