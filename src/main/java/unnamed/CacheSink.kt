@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import com.galvatia.cameragps.heif.HeifDecoder
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ class CacheSink(
     suspend fun a() {
         out.close()
         if (!convert) return
-        withContext(up1.f) {
+        withContext(Dispatchers.IO) {
             val heif = file
             val image = HeifDecoder.decodeFile(heif.path, 0L) { !isActive } ?: throw IllegalStateException("HEIF decoding failed")
             val jpeg = File.createTempFile("converted", ".jpg", heif.parentFile)

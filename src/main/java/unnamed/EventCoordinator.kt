@@ -20,6 +20,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The four untyped fields hold different objects depending on which constructor ran. Each method
@@ -380,8 +381,8 @@ class EventCoordinator : re3 {
         return arrayList
     }
 
-    fun getCoroutineScope(): i70? {
-        val scope = (first as cs0).a() as i70?
+    fun getCoroutineScope(): CoroutineScope? {
+        val scope = (first as cs0).a() as CoroutineScope?
         if (scope != null) {
             return scope
         }

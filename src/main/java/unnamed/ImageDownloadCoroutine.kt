@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ImageDownloadCoroutine(
     val `$src`: RemoteSource,
@@ -13,8 +15,8 @@ class ImageDownloadCoroutine(
     val `$name`: String,
     val `$convertedOut`: FlagHolder,
     val `$outName`: FlagHolder
-) : suspend (i70) -> TransferProgress {
-    override suspend fun invoke(scope: i70): TransferProgress {
+) : suspend (CoroutineScope) -> TransferProgress {
+    override suspend fun invoke(scope: CoroutineScope): TransferProgress {
         val info = `$src`.f?.g(`$id`) ?: `$src`.e(`$id`)
         // Fails with IllegalStateException if the fetched metadata no longer matches every field
         // of the cache key.
@@ -29,7 +31,7 @@ class ImageDownloadCoroutine(
         val cs: CacheSink
         if (!`$wantConvert`) {
             val sink = so.b0(
-                up1.f,
+                Dispatchers.IO,
                 CacheRepositoryCopy(repository, info, null, 2)
             ) as CacheSink
             cs = sink
@@ -49,7 +51,7 @@ class ImageDownloadCoroutine(
             // Only HEIF input may be converted; any other type throws IllegalArgumentException.
             require(info.c == "image/heif")
             val sink = so.b0(
-                up1.f,
+                Dispatchers.IO,
                 ConvertCoroutine(repository.a.cacheDir, info, repository, null)
             ) as CacheSink
             cs = sink
@@ -75,7 +77,7 @@ class ImageDownloadCoroutine(
         // Runs only after every chunk has been written to the sink.
         cs.a()
         oo.t(coroutineContext)
-        so.b0(up1.f, ConvertCoroutine(cs, `$outName`, `$sink`, null, 23))
+        so.b0(Dispatchers.IO, ConvertCoroutine(cs, `$outName`, `$sink`, null, 23))
         return TransferProgress(TransferState.Saved, `$name`)
     }
 }

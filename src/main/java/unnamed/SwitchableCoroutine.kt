@@ -1,12 +1,14 @@
 package unnamed
 
-class SwitchableCoroutine(val target: Any, val timeoutMs: Long, val flag: Byte) : suspend (i70) -> Any? {
+import kotlinx.coroutines.CoroutineScope
+
+class SwitchableCoroutine(val target: Any, val timeoutMs: Long, val flag: Byte) : suspend (CoroutineScope) -> Any? {
 
     /**
      * A flag of 0 expects a Transport and any other value expects an AnimatableState. A mismatch
      * throws ClassCastException.
      */
-    override suspend fun invoke(scope: i70): Any? = when (flag.toInt()) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (flag.toInt()) {
         0 -> {
 			val transport = target as Transport
 				val chan = transport.c as k72

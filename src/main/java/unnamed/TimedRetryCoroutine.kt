@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TimedRetryCoroutine(private val client: LiveViewController) {
-    suspend operator fun invoke(scope: i70): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         val cursorIsOpen = FlagHolder()
         val cursorIsClosed = FlagHolder()
         val isConnected = FlagHolder()

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines' CoroutineScope under its short renamed name.
-package unnamed
-
-typealias i70 = kotlinx.coroutines.CoroutineScope
