@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValueState implements MutableValue, MutableState, ObservableValue, State {
+public class MutableValueState implements MutableValue, ObservableValue, State {
     private volatile Object value;
 
     public MutableValueState(Object value) {
