@@ -8,10 +8,12 @@ import kotlin.Unit;
 public final class DragTargetFilter implements ns0 {
     public final byte kind;
     public final g82 state;
+    public final q3 event;
 
     public DragTargetFilter(q3 event, lf0 node, g82 flag) {
         this.kind = 0;
         this.state = flag;
+        this.event = event;
     }
 
     @Override
@@ -29,8 +31,8 @@ public final class DragTargetFilter implements ns0 {
                     if (node.t != null) {
                         gz0.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.t = null;
-                    flag.e = flag.e;
+                    node.t = node.s.i(this.event);
+                    flag.e = flag.e || node.t != null;
                 }
                 return result;
             case 1:
@@ -52,5 +54,6 @@ public final class DragTargetFilter implements ns0 {
     public DragTargetFilter(g82 flag, byte kind) {
         this.kind = kind;
         this.state = flag;
+        this.event = null;
     }
 }
